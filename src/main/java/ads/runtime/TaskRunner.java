@@ -1,0 +1,691 @@
+package ads.runtime;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Log;
+
+import client.AdRequest;
+import client.SettingsHolder;
+
+import java.util.EnumMap;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+public final class TaskRunner implements Runnable {
+
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public final int taskType;
+
+    public TaskRunner(Object firstArg, int taskType, Object secondArg) {
+        this.taskType = taskType;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Same fields as the other constructor but with the parameters in a different order: here the
+     * first parameter becomes secondArg and the last is taskType. Callers must match the order
+     * they pass, or the casts in run will fail.
+     */
+    public TaskRunner(Object secondArg, Object firstArg, int taskType) {
+        this.taskType = taskType;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+
+
+    @Override
+    public final void run() {
+
+        // Dispatches on taskType; cases that return and cases that break both end run.
+        switch (taskType) {
+            case 14: {
+                measurement.ServiceCoordinator coordinator = (measurement.ServiceCoordinator)this.secondArg;
+                measurement.MeasurementService service = coordinator.service;
+                if (service == null) {
+                    coordinator.logger().error.log("Failed to send current screen to service");
+                } else {
+                    try {
+                        measurement.ScreenInfo screen = (measurement.ScreenInfo)this.firstArg;
+                        String packageName;
+                        long id;
+                        String name;
+                        String screenClass;
+                        // With no screen, id 0 and null name and class are sent; the package name
+                        // is sent in every case.
+                        if (screen == null) {
+                            packageName = coordinator.core.context.getPackageName();
+                            name = null;
+                            screenClass = null;
+                            id = 0L;
+                        } else {
+                            id = screen.id;
+                            name = screen.name;
+                            screenClass = screen.screenClass;
+                            packageName = coordinator.core.context.getPackageName();
+                        }
+                        service.setCurrentScreen(id, name, screenClass, packageName);
+                        coordinator.onServiceCall();
+                    } catch (RemoteException e2) {
+                        coordinator.logger().error.logValue(e2, "Failed to send current screen to the service");
+                    }
+                }
+                break;
+            }
+            case 13: {
+                measurement.PrefsStore store = ((measurement.ConsentManager)this.secondArg).prefs();
+                measurement.ConsentUpdate update = (measurement.ConsentUpdate)this.firstArg;
+                // Must run on the worker before the stored DMA consent is read.
+                store.checkOnWorker();
+                measurement.ConsentUpdate current = store.dmaConsent();
+                int i = 0;
+                // The update is stored only if its precedence may override the stored one;
+                // otherwise it is only logged as ignored.
+                if (measurement.ConsentSettings.canOverride(update.precedence, current.precedence)) {
+                    SharedPreferences.Editor editor = store.settings().edit();
+                    editor.putString("dma_consent_settings", update.serialized);
+                    // apply writes asynchronously; the in-memory prefs see the value at once.
+                    editor.apply();
+                    i = 1;
+                }
+                if (i != 0) {
+                    ((measurement.ConsentManager)this.secondArg).logger().verbose.logValue(((measurement.ConsentUpdate)this.firstArg), "Setting DMA consent. consent");
+                    // Only with DMA_UPDATE on and a DMA-capable service is a task posted;
+                    // otherwise the coordinator is updated directly with false.
+                    if (((measurement.ConsentManager)this.secondArg).core.config.isEnabled(null, measurement.Flags.DMA_UPDATE) && ((measurement.ConsentManager)this.secondArg).serviceCoordinator().isDma()) {
+                        measurement.ServiceCoordinator coordinator = ((measurement.ConsentManager)this.secondArg).serviceCoordinator();
+                        coordinator.checkOnWorker();
+                        coordinator.checkInitialized();
+                        coordinator.post(new jobs.ConsentTask(24, coordinator));
+                    } else {
+                        ((measurement.ConsentManager)this.secondArg).serviceCoordinator().update(false);
+                    }
+                } else {
+                    ((measurement.ConsentManager)this.secondArg).logger().info.logValue(((measurement.ConsentUpdate)this.firstArg).precedence, "Lower precedence consent source ignored, proposed source");
+                }
+                break;
+            }
+            case 12:
+                synchronized (((AtomicReference)this.firstArg)) {
+                    try {
+                        AtomicReference hol0 = (AtomicReference)this.firstArg;
+                        measurement.ConsentManager core = (measurement.ConsentManager)this.secondArg;
+                        measurement.AppConfig TS = core.core.config;
+                        String appId = core.clientStore().appId();
+                        hol0.set(TS.isEnabled(appId, measurement.Flags.APP_SCOPED));
+                    } finally {
+                        // Wakes the thread waiting for this result.
+                        ((AtomicReference)this.firstArg).notify();
+                    }
+                }
+                return;
+
+            case 11: {
+                measurement.MeasurementCore TS = (measurement.MeasurementCore)this.secondArg;
+                measurement.InitParams date = (measurement.InitParams)this.firstArg;
+                TS.executor().checkOnWorker();
+                // Each component is built, initialized and assigned to the core before the later
+                // ones are set up. The Utils, prefs and clientStore guards below then configure
+                // what was assigned.
+                measurement.UploadManager consent = new measurement.UploadManager(TS);
+                consent.activate();
+                TS.uploadManager = consent;
+                long v = date.clientVersion;
+                measurement.ClientStore gMPAppId = new measurement.ClientStore(TS, v);
+                gMPAppId.initialize();
+                TS.clientStore = gMPAppId;
+                measurement.BatchUploader patterns = new measurement.BatchUploader(TS);
+                patterns.initialize();
+                TS.batchUploader = patterns;
+                measurement.ServiceCoordinator TS2 = new measurement.ServiceCoordinator(TS);
+                TS2.initialize();
+                TS.serviceCoordinator = TS2;
+                measurement.Utils input = TS.utils;
+                // Each guard throws if this init runs a second time. The counter increment feeds
+                // the expectedComponents check below.
+                if (input.initialized) {
+                    throw new IllegalStateException("Can't initialize twice");
+                }
+                input.setup();
+                input.core.componentsInitialized.incrementAndGet();
+                input.initialized = true;
+                measurement.PrefsStore service = TS.prefs;
+                if (service.initialized) {
+                    throw new IllegalStateException("Can't initialize twice");
+                }
+                service.prepare();
+                service.core.componentsInitialized.incrementAndGet();
+                service.initialized = true;
+                measurement.ClientStore clientStore = TS.clientStore;
+                if (clientStore.initialized) {
+                    throw new IllegalStateException("Can't initialize twice");
+                }
+                clientStore.configure();
+                clientStore.core.componentsInitialized.incrementAndGet();
+                clientStore.initialized = true;
+                TS.logger().info.logValue(95001L, "App measurement initialized, version");
+                TS.logger().info.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
+                String appId = gMPAppId.appId();
+                if (TextUtils.isEmpty(TS.debugAppId)) {
+                    if (TS.receivers().matchesDebugApp(appId, TS.config.appPackage)) {
+                        TS.logger().info.log("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
+                    } else {
+                        TS.logger().info.log("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app " + appId);
+                    }
+                }
+                TS.logger().debug.log("Debug-level message logging enabled");
+                // A mismatch is only logged; initialization still completes.
+                if (TS.expectedComponents != TS.componentsInitialized.get()) {
+                    TS.logger().error.logValues(TS.expectedComponents, TS.componentsInitialized.get(), "Not all components initialized");
+                }
+                TS.initialized = true;
+
+                // Reads the same two fields again, so TS and core refer to the objects used above.
+                TS = (measurement.MeasurementCore)this.secondArg;
+                measurement.InitParams core = (measurement.InitParams)this.firstArg;
+                support.ConsentInfo api = core.consentInfo;
+
+                measurement.ConsentSettings.ConsentType NA = measurement.ConsentSettings.ConsentType.ANALYTICS_STORAGE;
+                measurement.ConsentStatus AAdapter = measurement.ConsentStatus.UNINITIALIZED;
+
+                TS.executor().checkOnWorker();
+
+                support.Initializer.initialize();
+
+                if (TS.config.isEnabled(null, measurement.Flags.RECEIVER_ENABLED)) {
+                    if (TS.receivers().isReceiverEnabled()) {
+                        measurement.Receivers trigger = TS.receivers();
+                        trigger.checkOnWorker();
+                        IntentFilter INTENT_FILTER = new IntentFilter();
+                        INTENT_FILTER.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
+
+                        measurement.MeasurementCore core2 = trigger.core;
+
+                        measurement.TriggerReceiver triggerReceiver = new measurement.TriggerReceiver(core2);
+
+                        compat.LocalBroadcast.register(trigger.core.context, triggerReceiver, INTENT_FILTER);
+                        trigger.logger().debug.log("Registered app receiver");
+                    }
+                }
+
+                measurement.ConsentSettings dma = TS.prefs().consent();
+                int i = dma.precedence;
+
+                support.ApiChecks.check();
+                measurement.ConsentSettings consent4 = null;
+
+                if (TS.config.isEnabled(null, measurement.Flags.CONSENT_CHECK)) {
+                    measurement.ConsentStatus status = TS.config.getSetting("google_analytics_default_allow_ad_storage");
+
+                    measurement.ConsentStatus params = TS.config.getSetting("google_analytics_default_allow_analytics_storage");
+                    // With CONSENT_CHECK on, UNINITIALIZED means the default setting is absent.
+                    // The defaults are used at precedence -10 only when at least one is set and
+                    // the stored state allows -10.
+                    if ((status != AAdapter || params != AAdapter) && TS.prefs().allowed(-10)) {
+                        EnumMap enumMap = new EnumMap<>(measurement.ConsentSettings.ConsentType.class);
+                        enumMap.put(measurement.ConsentSettings.ConsentType.AD_STORAGE, status);
+                        enumMap.put(NA, params);
+                        consent4 = new measurement.ConsentSettings(enumMap, -10);
+                    } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (i == 0 || i == 30 || i == 10 || i == 30 || i == 30 || i == 40)) {
+                        measurement.ConsentManager consent5 = TS.consentManager();
+                        measurement.ConsentSettings consentStatus = new measurement.ConsentSettings(null, null, -10);
+                        consent5.updateConsent(consentStatus, TS.startTime, false);
+                    } else if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && TS.prefs().allowed(30)) {
+                        measurement.ConsentSettings status2 = measurement.ConsentSettings.fromBundle(30, api.consentData);
+                        if (status2.isSet()) {
+                            consent4 = status2;
+                        }
+                    }
+                } else {
+                    Boolean adStorage = TS.config.getBooleanSetting("google_analytics_default_allow_ad_storage");
+
+                    Boolean analyticsStorage = TS.config.getBooleanSetting("google_analytics_default_allow_analytics_storage");
+
+                    if ((adStorage != null || analyticsStorage != null) && TS.prefs().allowed(-10)) {
+                        consent4 = new measurement.ConsentSettings(adStorage, analyticsStorage, -10);
+                    } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (i == 0 || i == 30 || i == 10 || i == 30 || i == 30 || i == 40)) {
+                        measurement.ConsentManager app = TS.consentManager();
+                        measurement.ConsentSettings appInstanceId = new measurement.ConsentSettings(null, null, -10);
+                        app.updateConsent(appInstanceId, TS.startTime, false);
+                    } else if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && TS.prefs().allowed(30)) {
+                        measurement.ConsentSettings settings = measurement.ConsentSettings.fromBundle(30, api.consentData);
+                        if (settings.isSet()) {
+                            consent4 = settings;
+                        }
+                    }
+                }
+                // dma keeps the stored consent unless a new one was chosen; applyConsent runs in
+                // both cases.
+                if (consent4 != null) {
+                    measurement.ConsentManager manager = TS.consentManager();
+                    long startTime = TS.startTime;
+                    measurement.AppConfig setting = TS.config;
+                    measurement.FlagKey<Boolean> key = measurement.Flags.SESSION_SCOPED;
+                    boolean isEnabled = setting.isEnabled(null, key);
+                    manager.updateConsent(consent4, startTime, isEnabled);
+                    dma = consent4;
+                }
+                TS.consentManager().applyConsent(dma);
+
+                // Read after applyConsent, so it holds the stored DMA precedence.
+                int a3 = TS.prefs().dmaConsent().precedence;
+
+                support.ApiChecks.check();
+                boolean applied = false;
+                if (TS.config.isEnabled(null, measurement.Flags.CONSENT_CHECK)) {
+                    measurement.ConsentStatus adUserData = TS.config.getSetting("google_analytics_default_allow_ad_user_data");
+                    if (adUserData != AAdapter && measurement.ConsentSettings.canOverride(-10, a3)) {
+                        measurement.ConsentManager msg = TS.consentManager();
+                        EnumMap userDataMap = new EnumMap<>(measurement.ConsentSettings.ConsentType.class);
+                        userDataMap.put(measurement.ConsentSettings.ConsentType.AD_USER_DATA, adUserData);
+                        measurement.ConsentUpdate userDataUpdate = new measurement.ConsentUpdate(userDataMap, -10, null, null);
+                        msg.updateDma(userDataUpdate, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
+                        applied = true;
+                    }
+                } else {
+                    Boolean updateBundle = TS.config.getBooleanSetting("google_analytics_default_allow_ad_user_data");
+
+                    if (updateBundle != null && measurement.ConsentSettings.canOverride(-10, a3)) {
+                        TS.consentManager().updateDma(new measurement.ConsentUpdate(-10, updateBundle, null, null), TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
+                        applied = true;
+                    }
+                }
+                // Fallbacks apply only when no ad_user_data default was applied above.
+                if (!applied) {
+                    // With a token and a stored precedence of 0 or 30, the else branch resets DMA
+                    // to unset values at -10. Every other case tries the bundle, and that path
+                    // also needs an empty token.
+                    if (TextUtils.isEmpty(TS.clientStore().token()) || a3 != 0 && a3 != 30) {
+                        if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && measurement.ConsentSettings.canOverride(30, a3)) {
+                            measurement.ConsentUpdate bundleUpdate = measurement.ConsentUpdate.fromBundle(30, api.consentData);
+                            if (bundleUpdate.hasValue()) {
+                                TS.consentManager().updateDma(bundleUpdate, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
+                            }
+                        }
+                        // Personalized ads are taken from the bundle only if no value has been
+                        // stored yet.
+                        if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && TS.prefs().adsPersonalization.get() == null) {
+                            Boolean consent7 = measurement.ConsentUpdate.personalizedAds(api.consentData);
+                            if (consent7 != null) {
+                                TS.consentManager().setProperty(api.origin, consent7.toString(), "allow_personalized_ads", false);
+                            }
+                        }
+                    } else {
+                        measurement.ConsentManager consent6 = TS.consentManager();
+                        measurement.ConsentUpdate appInstanceId = new measurement.ConsentUpdate(-10, null, null, null);
+                        consent6.updateDma(appInstanceId, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
+                    }
+                }
+                ((support.Provider)support.Providers.current.get()).refresh();
+                if (TS.config.isEnabled(null, measurement.Flags.TCF_ENABLED)) {
+                    Boolean value = TS.config.getBooleanSetting("google_analytics_tcf_data_enabled");
+                    // A missing setting counts as enabled.
+                    if (value == null ? true : value.booleanValue()) {
+                        TS.logger().debug.log("TCF client enabled.");
+                        measurement.ConsentManager msg = TS.consentManager();
+                        msg.checkOnWorker();
+                        msg.logger().debug.log("Register tcfPrefChangeListener.");
+                        // Listeners are created once and kept in fields. SharedPreferences holds
+                        // only a weak reference to a registered listener, so the field keeps it
+                        // alive.
+                        if (msg.tcfChangeListener == null) {
+                            measurement.MeasurementCore listenerCore = msg.core;
+                            msg.tcfPrefListener = new measurement.TcfPrefListener(msg, listenerCore);
+                            msg.tcfChangeListener = new measurement.TcfChangeListener(msg);
+                        }
+                        msg.prefs().defaultPrefs().registerOnSharedPreferenceChangeListener(msg.tcfChangeListener);
+                        TS.consentManager().updateTcf();
+                    }
+                }
+                long firstOpen = TS.prefs().firstOpen.get();
+                // Zero means no first-open time is stored yet, so it is written only once here.
+                if (firstOpen == 0L) {
+                    TS.logger().verbose.logValue(TS.startTime, "Persisting first open");
+                    TS.prefs().firstOpen.set(TS.startTime);
+                }
+                measurement.DmaGate dmaEvent2 = TS.consentManager().gate;
+                // Stored DMA state is cleared only when there is data and it is stale.
+                if (dmaEvent2.hasData() && dmaEvent2.isStale()) {
+                    dmaEvent2.core.prefs().dmaState.set(null);
+                }
+                // The permission and registration errors are logged only when isEnabled is true.
+                if (!TS.isAnalyticsEnabled()) {
+                    if (TS.isEnabled()) {
+                        if (!TS.receivers().hasPermission("android.permission.INTERNET")) {
+                            TS.logger().error.log("App is missing INTERNET permission");
+                        }
+                        if (!TS.receivers().hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
+                            TS.logger().error.log("App is missing ACCESS_NETWORK_STATE permission");
+                        }
+                        // Receiver and service registration are checked only in a non-foreground
+                        // process with debug not disabled.
+                        if (!platform.ProcessInfo.of(TS.context).isForeground() && !TS.config.isDebugDisabled()) {
+                            if (!measurement.Utils.isReceiverRegistered(TS.context)) {
+                                TS.logger().error.log("AppMeasurementReceiver not registered/enabled");
+                            }
+                            if (!measurement.Utils.isServiceRegistered(TS.context)) {
+                                TS.logger().error.log("AppMeasurementService not registered/enabled");
+                            }
+                        }
+                        TS.logger().error.log("Uploading is not possible. App measurement disabled");
+                    }
+                } else {
+                    // Stored ids are only checked when the app has a GMP or AdMob app id.
+                    boolean hasAppIds = true;
+                    // Ids are skipped only when both the token and the AdMob app id are empty.
+                    if (TextUtils.isEmpty(TS.clientStore().token())) {
+                        measurement.ClientStore clientStore2 = TS.clientStore();
+                        clientStore2.checkInitialized();
+                        if (TextUtils.isEmpty(clientStore2.admobAppId)) {
+                            hasAppIds = false;
+                        }
+                    }
+                    if (hasAppIds) {
+                        TS.receivers();
+
+                        String token = TS.clientStore().token();
+                        measurement.PrefsStore prefsStore = TS.prefs();
+                        prefsStore.checkOnWorker();
+                        String string = prefsStore.settings().getString("gmp_app_id", null);
+                        measurement.ClientStore admobAppId = TS.clientStore();
+                        admobAppId.checkInitialized();
+                        String storedAdmob = admobAppId.admobAppId;
+                        measurement.PrefsStore prefsStore2 = TS.prefs();
+                        prefsStore2.checkOnWorker();
+                        // Compares the current ids with the ones saved on the last start. On a
+                        // change, every stored setting is wiped except the enabled flag, which is
+                        // read before the clear and written back after it.
+                        if (measurement.Utils.idsChanged(token, string, storedAdmob, prefsStore2.settings().getString("admob_app_id", null))) {
+                            TS.logger().info.log("Rechecking which service to use due to a GMP App Id change");
+                            measurement.PrefsStore prefs2 = TS.prefs();
+                            prefs2.checkOnWorker();
+                            Boolean cont = prefs2.storedEnabled();
+                            SharedPreferences.Editor edit = prefs2.settings().edit();
+                            edit.clear();
+                            edit.apply();
+                            if (cont != null) {
+                                prefs2.setEnabled(cont);
+                            }
+                            measurement.MeasurementCore.ensureInitialized(TS.batchUploader);
+                            TS.batchUploader.clearData();
+                            TS.serviceCoordinator.disconnect();
+                            TS.serviceCoordinator.connect();
+                            // After the wipe the first-open time restarts at this start, and the
+                            // saved GMP state is dropped.
+                            TS.prefs().firstOpen.set(TS.startTime);
+                            TS.prefs().gmpState.set(null);
+                        }
+                        measurement.PrefsStore prefs3 = TS.prefs();
+
+                        String token2 = TS.clientStore().token();
+                        prefs3.checkOnWorker();
+                        // The clear above also removed the saved ids, so both are written again
+                        // here on every start. The next start compares against these values.
+                        SharedPreferences.Editor storedGmpId = prefs3.settings().edit();
+                        storedGmpId.putString("gmp_app_id", token2);
+                        storedGmpId.apply();
+                        measurement.PrefsStore prefs4 = TS.prefs();
+
+                        measurement.ClientStore admobAppId2 = TS.clientStore();
+                        admobAppId2.checkInitialized();
+                        String gMPAppId2 = admobAppId2.admobAppId;
+                        prefs4.checkOnWorker();
+                        SharedPreferences.Editor storedAdmobId = prefs4.settings().edit();
+                        storedAdmobId.putString("admob_app_id", gMPAppId2);
+                        storedAdmobId.apply();
+                    }
+
+                    // Saved GMP state is discarded before restore unless analytics storage is
+                    // granted.
+                    if (!TS.prefs().consent().isGranted(NA)) {
+                        TS.prefs().gmpState.set(null);
+                    }
+                    TS.consentManager().restoreGmpState(TS.prefs().gmpState.get());
+                    measurement.Receivers receivers = TS.receivers();
+                    boolean m = false;
+                    try {
+                        // The class's presence is the test; ClassNotFoundException leaves m false
+                        // and clears any active rollouts.
+                        receivers.core.context.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
+                        m = true;
+                    } catch (ClassNotFoundException ignored) {}
+
+                    if (!m && !TextUtils.isEmpty(TS.prefs().rollouts.get())) {
+                        TS.logger().warn.log("Remote config removed with active feature rollouts");
+                        TS.prefs().rollouts.set(null);
+                    }
+                    boolean hasIds = true;
+                    if (TextUtils.isEmpty(TS.clientStore().token())) {
+                        measurement.ClientStore clientStore3 = TS.clientStore();
+                        clientStore3.checkInitialized();
+                        if (TextUtils.isEmpty(clientStore3.admobAppId)) {
+                            hasIds = false;
+                        }
+                    }
+                    if (hasIds) {
+                        boolean enabled = TS.isEnabled();
+                        SharedPreferences prefs5 = TS.prefs().settingsRef;
+                        // The deferred flag is written only if it was never stored (or prefs are
+                        // absent) and the feature is not off; it is set to the opposite of
+                        // enabled.
+                        if ((prefs5 == null ? true : !prefs5.contains("deferred_analytics_collection")) && !TS.config.isFeatureOff()) {
+                            TS.prefs().setDeferred(!enabled);
+                        }
+                        if (enabled) {
+                            TS.consentManager().startCollection();
+                        }
+                        measurement.MeasurementCore.ensureInitialized(TS.eventStore);
+                        TS.eventStore.tracker.reset();
+                        TS.serviceCoordinator().requestId(new AtomicReference<>());
+                        measurement.ServiceCoordinator serviceCoordinator = TS.serviceCoordinator();
+                        Bundle trackedBundle = TS.prefs().tracked.get();
+                        serviceCoordinator.checkOnWorker();
+
+                        serviceCoordinator.checkInitialized();
+                        measurement.UploadBatch uploadBatch = serviceCoordinator.buildRequest(false);
+
+                        work.UploadTask uploadTask = new work.UploadTask(serviceCoordinator, uploadBatch, trackedBundle);
+                        serviceCoordinator.post(uploadTask);
+                    }
+                }
+                support.Initializer.initialize();
+                if (TS.config.isEnabled(null, measurement.Flags.RECEIVER_ENABLED)) {
+                    if (TS.receivers().isReceiverEnabled()) {
+                        measurement.ConsentManager conVal2 = TS.consentManager();
+
+                        // This task runs on a new thread, not on the worker that runs this init.
+                        jobs.ConsentTask consentListener = new jobs.ConsentTask(23, conVal2);
+                        new Thread(consentListener).start();
+                    }
+                }
+                // Set last, after every step above has run.
+                TS.prefs().sessionStarted.set(true);
+                break;
+            }
+
+            case 10: {
+
+                final appsetid.AppSetIdProvider provider = (appsetid.AppSetIdProvider) this.firstArg;
+
+                final tasks.AppSetIdCallback callback = (tasks.AppSetIdCallback) this.secondArg;
+
+                String str = provider
+                        .context
+                        .getSharedPreferences("app_set_id_storage", 0)
+                        .getString("app_set_id", null);
+
+                long v = provider
+                        .context
+                        .getSharedPreferences("app_set_id_storage", 0)
+                        .getLong("app_set_id_last_used_time", -1L);
+                // An ID left unused for 390 days is replaced by a new one.
+                long v2 = v != -1L ? v + 33696000000L : -1L;
+
+                try {
+                    if (str != null && System.currentTimeMillis() <= v2) {
+                        appsetid.AppSetIdProvider.ensureStored(provider.context);
+                    } else {
+                        str = UUID.randomUUID().toString();
+
+                        Context context = provider.context;
+                        // commit writes synchronously and returns false on failure. The error goes
+                        // to the callback, and the return skips onSuccess.
+                        if (!context
+                                .getSharedPreferences("app_set_id_storage", 0)
+                                .edit()
+                                .putString("app_set_id", str)
+                                .commit()) {
+                            // String.valueOf never yields null, so the length check only separates
+                            // an empty package name.
+                            final String p2 = String.valueOf(context.getPackageName());
+                            Log.e("AppSet", p2.length() != 0
+                                    ? "Failed to store app set ID generated for App ".concat(p2)
+                                    : new String("Failed to store app set ID generated for App "));
+                            throw new appsetid.AppSetIdException("Failed to store the app set ID.");
+                        }
+                        appsetid.AppSetIdProvider.ensureStored(context);
+                        Context creationContext = provider.context;
+                        SharedPreferences preferences = creationContext.getSharedPreferences("app_set_id_storage", 0);
+                        long currentTimeMillis = System.currentTimeMillis();
+                        // The ID is already stored when this runs. If the creation time fails to
+                        // save, the callback still gets an error and not the new ID.
+                        if (!preferences
+                                .edit()
+                                .putLong("app_set_id_creation_time", currentTimeMillis)
+                                .commit()) {
+                            final String p3 = String.valueOf(creationContext.getPackageName());
+                            Log.e("AppSet", p3.length() != 0
+                                    ? "Failed to store app set ID creation time for App ".concat(p3)
+                                    : new String("Failed to store app set ID creation time for App "));
+                            throw new appsetid.AppSetIdException("Failed to store the app set ID creation time.");
+                        }
+                    }
+                } catch (final appsetid.AppSetIdException e) {
+                    callback.onError(e);
+                    return;
+                }
+
+                callback.onSuccess(new appset.AppSetIdResult(str, 1));
+                break;
+            }
+
+            case 9: {
+                FailureNotifier TS = (FailureNotifier)this.firstArg;
+                Exception date = (Exception)this.secondArg;
+                int i5 = AppInfo.value;
+                TS.listener.onFailure(date);
+                break;
+            }
+
+            case 8: {
+                SafeRunner TS = (SafeRunner)this.firstArg;
+                Runnable runnable = (Runnable)this.secondArg;
+                try {
+                    runnable.run();
+                } catch (RuntimeException e2) {
+                    TS.logger.error("error caused by ", e2);
+                }
+                return;
+            }
+            case 7:
+                ((Loader)this.firstArg).session.manager.handleRequest((AdRequest)this.secondArg);
+            break;
+
+            case 6: {
+                CounterHolder TS = (CounterHolder)this.firstArg;
+                Recorder r = ((RecorderHolder)this.secondArg).recorder;
+                int count;
+                // The count is read under the lock but recorded outside it, so Recorder never runs
+                // while holding TS.lock.
+                synchronized (TS.lock) {
+                    count = TS.count;
+                }
+                Recorder.record(r, count);
+                break;
+            }
+
+            case 5:
+                ((JsBridge)this.firstArg).callJs("AFMA_updateActiveView", (JSONObject)this.secondArg);
+            break;
+
+            case 4: {
+                ConfigKey configKey = ConfigKeys.ATTRIBUTION_REPORTING;
+                boolean ARsettings = (Boolean) SettingsHolder.settings.store.get(configKey);
+                ClickTracker TS = (ClickTracker)this.firstArg;
+                Throwable date = (Throwable)this.secondArg;
+                Reporter r;
+                String url;
+                // The setting picks which reporter is created and stored on the state, and the
+                // matching name; a new reporter replaces the stored one on every run.
+                if (ARsettings) {
+                    TS.state.reporter = ReporterFactory.createReporter(TS.state.context);
+                    r = TS.state.reporter;
+                    url = "AttributionReporting.registerSourceAndPingClickUrl";
+                } else {
+                    TS.state.fallbackReporter = ReporterFactory.createFallback(TS.state.context);
+                    r = TS.state.fallbackReporter;
+                    url = "AttributionReportingSampled.registerSourceAndPingClickUrl";
+                }
+                r.report(url, date);
+                // The request completes with null only after the report call returns.
+                TS.completion.complete(TS.request, null);
+                break;
+            }
+
+            case 3:
+                ((MessageSink)this.firstArg).onMessage((String)this.secondArg);
+            break;
+
+            case 2: {
+                AdWebView TS = (AdWebView)this.secondArg;
+                // The handler is registered before finish.
+                TS.register("/result", Handlers.resultHandler);
+                TS.finish();
+                break;
+            }
+
+            case 1:
+                try {
+                    ((EventQueue)this.secondArg).queue.put((Event)this.firstArg);
+                } catch (InterruptedException e3) {
+                    // The event is not queued when interrupted; re-setting the flag lets the
+                    // owning thread see the interrupt.
+                    Thread.currentThread().interrupt();
+                }
+            break;
+
+            case 0: {
+                EventDispatcher TS = (EventDispatcher)this.firstArg;
+                PendingEvent event = (PendingEvent)this.secondArg;
+                // The empty block takes and releases the event's monitor. It waits for any thread
+                // still holding that lock, and writes made under it become visible before
+                // dispatch.
+                synchronized (event) {}
+                int i4 = AppInfo.value;
+                TS.target.dispatch(event);
+                break;
+            }
+
+            default:
+                // onComplete runs while holding the registration lock; a null listener means
+                // nothing is delivered.
+                synchronized (((tasks.ListenerRegistration)this.secondArg).lock) {
+                    tasks.CompletionListener listener = ((tasks.ListenerRegistration)this.secondArg).listener;
+                    if (listener != null) {
+                        listener.onComplete((tasks.ResultTask)this.firstArg);
+                    }
+                }
+                break;
+        }
+
+    }
+}
