@@ -1,0 +1,8 @@
+package ads.runtime;
+
+/**
+ * Yields a value from one call; the root of the provider family.
+ */
+public interface InjectedProvider {
+    Object get();
+}

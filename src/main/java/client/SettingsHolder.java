@@ -1,0 +1,9 @@
+package client;
+
+import ads.runtime.FlagStore;
+
+public final class SettingsHolder {
+	public static final SettingsHolder settings = new SettingsHolder();
+
+	public final FlagStore store = new FlagStore();
+}
