@@ -3,7 +3,7 @@ package ads.runtime;
 /**
  * A named flag; a store that holds no value for it answers defaultValue.
  */
-public final class ConfigKey {
+public class ConfigKey {
     public final String name;
     public final Object defaultValue;
 

@@ -13,4 +13,8 @@ public final class FlagStore {
         Object value = values.get(key);
         return value != null ? value : key.defaultValue;
     }
+
+    public final Object a(ConfigKey key) {
+        return get(key);
+    }
 }
