@@ -1,0 +1,14 @@
+package ads.runtime;
+
+public final class a51 {
+    public final Receiver c;
+
+    public a51(Receiver c) {
+        this.c = c;
+    }
+
+    /** Takes the call that a51 hands on. */
+    public interface Receiver {
+        void T3(ro call);
+    }
+}

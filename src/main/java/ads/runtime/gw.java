@@ -1,0 +1,9 @@
+package ads.runtime;
+
+public final class gw {
+    public boolean released;
+
+    public final void k() {
+        released = true;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface h60 {
+    void b(nw error);
+}

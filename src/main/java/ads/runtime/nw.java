@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class nw extends Exception {
+    public nw(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public interface wu1 {
+    void c(Object value);
+
+    void i(Throwable e);
+}

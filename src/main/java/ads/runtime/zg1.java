@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface zg1 {
+    void b_6(Object result);
+}

@@ -1,0 +1,6 @@
+package l6;
+
+public final class b_2 {
+    public static final class a_2 {
+    }
+}

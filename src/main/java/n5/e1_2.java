@@ -1,0 +1,4 @@
+package n5;
+
+public interface e1_2 {
+}
