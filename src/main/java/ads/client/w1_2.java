@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface w1_2 {
+	void n();
+}
