@@ -1,0 +1,8 @@
+package ads.runtime;
+
+/**
+ * A clock; b() answers the time in milliseconds.
+ */
+public interface TimeSource {
+    long b();
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface bl2 {
+    int matches(Object codecInfo);
+}

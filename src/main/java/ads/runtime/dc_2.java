@@ -1,0 +1,16 @@
+package ads.runtime;
+
+import java.util.ArrayList;
+
+/**
+ * A request: the markers n() leaves on it, and C once a response was posted (guarded by y).
+ */
+public final class dc_2 {
+    public final Object y = new Object();
+    public boolean C;
+    public final ArrayList x = new ArrayList();
+
+    public final void n(String marker) {
+        x.add(marker);
+    }
+}

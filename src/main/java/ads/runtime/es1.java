@@ -1,0 +1,6 @@
+package ads.runtime;
+
+import java.util.ArrayList;
+
+public final class es1 extends ArrayList {
+}

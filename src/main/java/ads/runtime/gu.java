@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface gu {
+    void z0(d30 value);
+}

@@ -1,0 +1,13 @@
+package ads.runtime;
+
+import java.security.SecureRandom;
+
+/**
+ * A SecureRandom for each thread.
+ */
+public final class h12 extends ThreadLocal {
+    @Override
+    protected final Object initialValue() {
+        return new SecureRandom();
+    }
+}

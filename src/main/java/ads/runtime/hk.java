@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface hk {
+    void applyTo(fn builder);
+}

@@ -1,0 +1,12 @@
+package ads.runtime;
+
+/**
+ * A response; b is its error, if it failed.
+ */
+public final class ic_2 {
+    public final lc_2 b;
+
+    public ic_2(lc_2 b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface j60 {
+    void a_7();
+}

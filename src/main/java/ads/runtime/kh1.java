@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface kh1 {
+    void b(Object value);
+}

@@ -1,0 +1,4 @@
+package ads.runtime;
+
+public final class lc_2 extends Exception {
+}

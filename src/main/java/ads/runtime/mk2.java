@@ -1,0 +1,20 @@
+package ads.runtime;
+
+import java.util.Arrays;
+
+/**
+ * A decoder: its MIME type b and the codecs strings c it decodes (none named: any).
+ */
+public final class mk2 {
+    public final String b;
+    public final String[] c;
+
+    public mk2(String b, String... c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    public final boolean h(q2_2 format, boolean checkPerformance) {
+        return c.length == 0 || Arrays.asList(c).contains(format.j);
+    }
+}

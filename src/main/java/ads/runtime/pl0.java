@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public interface pl0 {
+    void onComplete();
+
+    void flushQueue();
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public interface qa0 {
+    void pauseSchedule();
+
+    void resumeSchedule();
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface qd2 {
+    Object b();
+}

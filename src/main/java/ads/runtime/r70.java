@@ -1,0 +1,12 @@
+package ads.runtime;
+
+/**
+ * A group of a tracks.
+ */
+public final class r70 {
+    public final int a;
+
+    public r70(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface td1 {
+    void dispatchTo(Object listener);
+}

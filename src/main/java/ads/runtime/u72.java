@@ -1,0 +1,26 @@
+package ads.runtime;
+
+/**
+ * A message builder: k() before each change, i() answers the message built.
+ */
+public class u72<M> {
+    public M v;
+    // v may be shared (the source message or one already built): k() copies it first
+    public boolean w = true;
+
+    public u72(M v) {
+        this.v = v;
+    }
+
+    public final void k() {
+        if (w) {
+            v = (M) ((ProtoMessage) v).copy();
+            w = false;
+        }
+    }
+
+    public final M i() {
+        w = true;
+        return v;
+    }
+}

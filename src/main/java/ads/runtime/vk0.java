@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface vk0 {
+    void o(k20 request);
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface x20 {
+    void R2(t20 value);
+}

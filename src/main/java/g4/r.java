@@ -1,0 +1,9 @@
+package g4;
+
+import ads.runtime.TimeSource;
+
+public final class r {
+    public static final r A = new r();
+
+    public final TimeSource j = System::currentTimeMillis;
+}

@@ -1,0 +1,4 @@
+package o6;
+
+public final class b_2 {
+}
