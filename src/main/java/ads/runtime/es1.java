@@ -1,4 +1,6 @@
 package ads.runtime;
 
-public final class es1 extends java.util.ArrayList {
+import java.util.ArrayList;
+
+public final class es1 extends ArrayList {
 }
