@@ -1,0 +1,7 @@
+package ads.runtime;
+
+import ads.concurrent.ListenableFuture;
+
+public interface TransformFunction {
+    ListenableFuture apply(Throwable failure);
+}

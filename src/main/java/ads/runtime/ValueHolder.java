@@ -1,0 +1,9 @@
+package ads.runtime;
+
+public final class ValueHolder {
+    public final int index;
+
+    public ValueHolder(int index, int unused) {
+        this.index = index;
+    }
+}

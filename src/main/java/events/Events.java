@@ -1,0 +1,6 @@
+package events;
+
+public final class Events {
+    public interface Callback {
+    }
+}
