@@ -1,0 +1,4 @@
+package l4;
+
+public final class f_2 {
+}
