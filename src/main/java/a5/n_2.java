@@ -1,0 +1,16 @@
+package a5;
+
+import android.util.SparseArray;
+
+/** A client of a remote messenger: y holds the requests awaiting a reply by id. */
+public final class n_2 {
+    public final SparseArray<q_2> y = new SparseArray<>();
+    public boolean a = true;
+
+    // The connection (a) is given up once no request awaits a reply.
+    public final synchronized void c() {
+        if (y.size() == 0) {
+            a = false;
+        }
+    }
+}

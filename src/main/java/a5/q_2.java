@@ -1,0 +1,15 @@
+package a5;
+
+/** A request with id a whose reply or failure completes b. */
+public final class q_2 {
+    public final int a;
+    public final c6.v_2 b = new c6.v_2();
+
+    public q_2(int a) {
+        this.a = a;
+    }
+
+    public final void c(r error) {
+        b.s(error);
+    }
+}

@@ -1,0 +1,7 @@
+package a5;
+
+public final class r extends Exception {
+    public r(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

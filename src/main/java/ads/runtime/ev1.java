@@ -1,0 +1,6 @@
+package ads.runtime;
+
+import java.util.concurrent.Executor;
+
+public interface ev1 extends Executor {
+}

@@ -1,0 +1,6 @@
+package ads.runtime;
+
+public final class lk {
+    public zh a;
+    public boolean b;
+}

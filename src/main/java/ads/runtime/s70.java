@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public final class s70 {
+    public u60 z;
+}

@@ -1,0 +1,5 @@
+package c6;
+
+public interface e_2 {
+    void p(Exception e);
+}

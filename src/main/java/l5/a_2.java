@@ -1,0 +1,5 @@
+package l5;
+
+/** An object handed to a module in a wrapper. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package n5;
+
+public interface i0_2 {
+    void l();
+}

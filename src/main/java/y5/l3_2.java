@@ -1,0 +1,39 @@
+package y5;
+
+import android.os.IBinder;
+
+import java.util.ArrayList;
+
+/** A client of the device MeasurementService: x while connected, b once a connection is wanted. */
+public final class l3_2 extends Component {
+    public IBinder x;
+    public boolean b;
+    public final ArrayList<Runnable> a = new ArrayList<>();
+
+    public l3_2(Hub u) {
+        super(u);
+    }
+
+    public final void o() {
+        g();
+    }
+
+    public final o4_2 F(boolean b) {
+        return new o4_2(u.a, b);
+    }
+
+    // Runs the job while connected; otherwise it waits in a for a connection.
+    public final void s(Runnable job) {
+        f();
+        if (x != null) {
+            job.run();
+        } else {
+            a.add(job);
+            x();
+        }
+    }
+
+    public final void x() {
+        b = true;
+    }
+}

@@ -1,0 +1,10 @@
+package y5;
+
+/** The connection of client w to the MeasurementService. */
+public final class u3_2 {
+    public final l3_2 w;
+
+    public u3_2(l3_2 w) {
+        this.w = w;
+    }
+}

@@ -1,0 +1,75 @@
+package modulehost;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import ads.runtime.zh;
+
+/**
+ * Stand-in for the app that serves modules loaded at run time (authority "modulehost"): it serves
+ * the clearcut logger module, which keeps the context it is handed.
+ */
+public final class ModuleHost extends ContentProvider {
+    public static Context given;
+
+    @Override
+    public Bundle call(String method, String name, Bundle extras) {
+        Bundle reply = new Bundle();
+        if (name.endsWith(".DynamiteClearcutLogger")) {
+            reply.putBinder("module", new Logger());
+        }
+        return reply;
+    }
+
+    static final class Logger extends Binder implements zh {
+        Logger() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public void l0(l5.a_2 context) {
+            given = (Context) l5.b_2.W3(context);
+        }
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri u) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri u, ContentValues v) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri u, String s, String[] a) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri u, ContentValues v, String s, String[] a) {
+        return 0;
+    }
+}
