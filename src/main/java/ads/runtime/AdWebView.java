@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public interface AdWebView {
+    void register(String path, Object handler);
+
+    void finish();
+}

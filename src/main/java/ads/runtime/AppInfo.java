@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public final class AppInfo {
+    public static int value;
+}

@@ -1,0 +1,6 @@
+package ads.runtime;
+
+public final class CounterHolder {
+    public final Object lock = new Object();
+    public int count;
+}

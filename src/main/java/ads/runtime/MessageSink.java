@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface MessageSink {
+    void onMessage(String text);
+}

@@ -1,0 +1,7 @@
+package appsetid;
+
+public final class AppSetIdException extends Exception {
+    public AppSetIdException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+package measurement;
+
+public final class UploadManager extends Component {
+    public UploadManager(MeasurementCore core) {
+        super(core);
+    }
+
+    public final void activate() {
+        initialize();
+    }
+}
