@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Runs work against the measurement service, holding it back while no service is connected.
@@ -12,7 +13,7 @@ public final class ServiceCoordinator extends Component {
     public MeasurementService service;
     public boolean dmaCapable;
     public long lastCall;
-    public final List<Runnable> pending = new ArrayList<>();
+    public final List<Runnable> pending = new CopyOnWriteArrayList<>();
 
     public ServiceCoordinator(MeasurementCore core) {
         super(core);

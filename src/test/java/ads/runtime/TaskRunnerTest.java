@@ -208,4 +208,129 @@ public class TaskRunnerTest {
         assertEquals(1, got.size());
         assertTrue(got.get(0) instanceof AppSetIdException);
     }
+
+    private static Bundle settings(String gmpAppId) {
+        Bundle b = new Bundle();
+        b.putString("google_app_id", gmpAppId);
+        b.putBoolean("google_analytics_default_allow_ad_storage", false);
+        return b;
+    }
+
+    @Test
+    public void measurementStartKeepsStateForTheNextStart() {
+        shadowOf(app()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+        SharedPreferences prefs = app().getSharedPreferences("measurement_prefs", 0);
+        prefs.edit().putLong("dma_state_time", 0L).putString("rollouts", "r").putBoolean("measurement_enabled", true).commit();
+        MeasurementCore core = new MeasurementCore(app());
+        core.config.settings.putAll(settings("1:a"));
+        core.config.flags.put(Flags.RECEIVER_ENABLED.name, true);
+        core.config.flags.put(Flags.TCF_ENABLED.name, true);
+        InitParams params = new InitParams(1, null);
+        run(params, 11, core);
+        assertTrue(core.initialized);
+        assertEquals(9, core.componentsInitialized.get());
+        String logs = logs();
+        assertTrue(logs.contains("App measurement initialized, version: 95001"));
+        assertTrue(logs.contains("Remote config removed with active feature rollouts"));
+        assertFalse(logs.contains("Not all components"));
+        assertFalse(shadowOf(app()).getRegisteredReceivers().isEmpty());
+        assertNotNull(core.consentManager.tcfChangeListener);
+        ConsentSettings consent = core.prefs().consent();
+        assertEquals(-10, consent.precedence);
+        assertFalse(consent.isGranted(ConsentSettings.ConsentType.AD_STORAGE));
+        assertEquals(core.startTime, (long) core.prefs().firstOpen.get());
+        assertNull(core.prefs().dmaState.get());
+        assertNull(core.prefs().rollouts.get());
+        assertEquals("1:a", prefs.getString("gmp_app_id", null));
+        assertTrue(core.prefs().sessionStarted.get());
+        assertTrue(core.consentManager.collecting);
+        assertTrue(core.serviceCoordinator.pending.stream().anyMatch(t -> t instanceof work.UploadTask));
+        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> run(params, 11, core));
+        assertEquals("Can't initialize twice", twice.getMessage());
+
+        prefs.edit().putLong("first_open_time", 5L).commit();
+        start(settings("1:a"), null);
+        assertEquals(5L, prefs.getLong("first_open_time", 0));
+        assertFalse(logs().contains("Rechecking"));
+        MeasurementCore changed = start(settings("1:b"), null);
+        assertTrue(logs().contains("Rechecking which service to use due to a GMP App Id change"));
+        assertEquals(changed.startTime, prefs.getLong("first_open_time", 0));
+        assertTrue(prefs.getBoolean("measurement_enabled", false));
+        assertEquals("1:b", prefs.getString("gmp_app_id", null));
+    }
+
+    @Test
+    public void collectionOffLogsWhatIsMissing() {
+        start(new Bundle(), null);
+        String logs = logs();
+        assertTrue(logs.contains("App is missing INTERNET permission"));
+        assertTrue(logs.contains("App is missing ACCESS_NETWORK_STATE permission"));
+        assertTrue(logs.contains("Uploading is not possible. App measurement disabled"));
+    }
+
+    @Test
+    public void consentPrecedence() {
+        assertTrue(ConsentSettings.canOverride(-10, 30));
+        assertTrue(ConsentSettings.canOverride(30, 30));
+        assertFalse(ConsentSettings.canOverride(30, -10));
+        Bundle data = bundle("ad_storage", "granted", "analytics_storage", "denied", "ad_user_data", "denied", "ad_personalization", "granted");
+        MeasurementCore core = start(new Bundle(), new ConsentInfo(data, "app"));
+        assertEquals(30, core.prefs().consent().precedence);
+        assertFalse(core.prefs().consent().isGranted(ConsentSettings.ConsentType.ANALYTICS_STORAGE));
+        assertEquals(ConsentStatus.DENIED, core.prefs().dmaConsent().adUserData);
+        assertEquals("true", core.prefs().adsPersonalization.get());
+        Bundle settings = new Bundle();
+        settings.putBoolean("google_analytics_default_allow_analytics_storage", true);
+        settings.putBoolean("google_analytics_default_allow_ad_user_data", true);
+        core = start(settings, new ConsentInfo(data, "app"));
+        assertEquals(-10, core.prefs().consent().precedence);
+        assertTrue(core.prefs().consent().isGranted(ConsentSettings.ConsentType.ANALYTICS_STORAGE));
+        assertEquals(-10, core.prefs().dmaConsent().precedence);
+        assertEquals(ConsentStatus.GRANTED, core.prefs().dmaConsent().adUserData);
+    }
+
+    @Test
+    public void appScopedFlagIsAnswered() {
+        MeasurementCore core = start(new Bundle(), null);
+        core.config.flags.put(Flags.APP_SCOPED.name + ":" + app().getPackageName(), true);
+        AtomicReference<Object> result = new AtomicReference<>();
+        run(result, 12, core.consentManager);
+        assertEquals(Boolean.TRUE, result.get());
+    }
+
+    @Test
+    public void dmaConsentUpdate() {
+        MeasurementCore core = start(new Bundle(), null);
+        ServiceCoordinator coordinator = core.serviceCoordinator;
+        ConsentUpdate weak = new ConsentUpdate(30, true, null, null);
+        run(weak, 13, core.consentManager);
+        assertEquals(weak.serialized, core.prefs().settings().getString("dma_consent_settings", null));
+        jobs.ConsentTask task = (jobs.ConsentTask) coordinator.pending.get(coordinator.pending.size() - 1);
+        assertEquals(25, task.type);
+        core.remote = service(false);
+        coordinator.connect();
+        coordinator.dmaCapable = true;
+        got.clear();
+        ConsentUpdate strong = new ConsentUpdate(-10, false, null, null);
+        run(strong, 13, core.consentManager);
+        assertEquals(Arrays.asList(strong.serialized), got);
+        run(weak, 13, core.consentManager);
+        assertEquals(strong.serialized, core.prefs().settings().getString("dma_consent_settings", null));
+        assertTrue(logs().contains("Lower precedence consent source ignored, proposed source: 30"));
+    }
+
+    @Test
+    public void currentScreenGoesToService() {
+        ServiceCoordinator coordinator = start(new Bundle(), null).serviceCoordinator;
+        ScreenInfo screen = new ScreenInfo(5, "home", "Main");
+        run(screen, 14, coordinator);
+        assertTrue(logs().contains("Failed to send current screen to service"));
+        coordinator.service = service(false);
+        run(screen, 14, coordinator);
+        run(null, 14, coordinator);
+        assertEquals(Arrays.asList("5 home Main ads.library", "0 null null ads.library"), got);
+        coordinator.service = service(true);
+        run(screen, 14, coordinator);
+        assertTrue(logs().contains("Failed to send current screen to the service"));
+    }
 }
