@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import ads.client.Dispatcher;
+
 /**
  * One Supplier class serves several components. factoryIndex chooses the branch in get(), and so
  * decides what each provider slot must actually hold.

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public interface ConfigSource extends ProviderSource {
+    default Object getConfig() {
+        return get();
+    }
+}

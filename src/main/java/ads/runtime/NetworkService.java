@@ -1,0 +1,29 @@
+package ads.runtime;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import ads.client.Dispatcher;
+
+public final class NetworkService {
+    public final Context context;
+    public final Object config;
+    public final Object service;
+    public final Executor executor;
+    public final Notifier notifier;
+    public final Preferences preferences;
+    public final Timer timer;
+    public final Dispatcher dispatcher;
+    public final Environment environment;
+
+    public NetworkService(Context context, Object config, Object service, Executor executor, Notifier notifier, Preferences preferences, Timer timer, Dispatcher dispatcher, Environment environment) {
+        this.context = context;
+        this.config = config;
+        this.service = service;
+        this.executor = executor;
+        this.notifier = notifier;
+        this.preferences = preferences;
+        this.timer = timer;
+        this.dispatcher = dispatcher;
+        this.environment = environment;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.runtime;
+
+public interface StringProvider extends ProviderSource {
+    @Override
+    String get();
+}
