@@ -20,6 +20,21 @@ public final class ComponentFactory implements Supplier {
     public final InjectedProvider provider7;
     public final InjectedProvider provider8;
     public final int factoryIndex;
+    // The parent component's sources, set by the library's caller.
+    public ContextHolder context;
+    public ProviderSource adUnitSource, appOpenSource, bidConfigSource, bidSource, browserSource;
+    public ProviderSource cacheSource, clientConfigSource, clientSource, clientStateSource, clock;
+    public ProviderSource cpuSource, crashSource, deviceConfig, deviceIdSource, eventConfig;
+    public ProviderSource eventSource, executor, formatSource, idSource, impressionSource;
+    public ProviderSource inspectorSource, layoutSource, loaderSource, locationConfig;
+    public ProviderSource locationSource, locationState, mediationSource, motionSource;
+    public ProviderSource networkSource, npaSource, optOutSource, orientationSource, packageConfig;
+    public ProviderSource packageSource, profileSource, recorderSource, renderSource;
+    public ProviderSource reportConfigSource, reportSource, requestConfigSource, requestSource;
+    public ProviderSource requestStateSource, screenSource, sensorSource, sessionInstance;
+    public ProviderSource settingsSource, signalExtension, signalSource, statsSource, storage;
+    public ProviderSource storageConfig, tabSource, threadSource, timeSource, trackingSource;
+    public ProviderSource waterfallSource;
 
     /**
      * The caller picks the index. The casts in get() for that index must match the types passed
@@ -140,4 +155,160 @@ public final class ComponentFactory implements Supplier {
                     );
             }
         }
+
+    public static ProviderSource getAdUnitSource(ComponentFactory c) {
+        return c.adUnitSource;
     }
+
+    public static ProviderSource getAppOpenSource(ComponentFactory c) {
+        return c.appOpenSource;
+    }
+
+    public static ProviderSource getBidConfigSource(ComponentFactory c) {
+        return c.bidConfigSource;
+    }
+
+    public static ProviderSource getBidSource(ComponentFactory c) {
+        return c.bidSource;
+    }
+
+    public static ProviderSource getBrowserSource(ComponentFactory c) {
+        return c.browserSource;
+    }
+
+    public static ProviderSource getClientStateSource(ComponentFactory c) {
+        return c.clientStateSource;
+    }
+
+    public static ContextHolder getContext(ComponentFactory c) {
+        return c.context;
+    }
+
+    public static ProviderSource getCpuSource(ComponentFactory c) {
+        return c.cpuSource;
+    }
+
+    public static ProviderSource getCrashSource(ComponentFactory c) {
+        return c.crashSource;
+    }
+
+    public static ProviderSource getDeviceConfig(ComponentFactory c) {
+        return c.deviceConfig;
+    }
+
+    public static ProviderSource getDeviceIdSource(ComponentFactory c) {
+        return c.deviceIdSource;
+    }
+
+    public static ProviderSource getExecutor(ComponentFactory c) {
+        return c.executor;
+    }
+
+    public static ProviderSource getFormatSource(ComponentFactory c) {
+        return c.formatSource;
+    }
+
+    public static ProviderSource getIdSource(ComponentFactory c) {
+        return c.idSource;
+    }
+
+    public static ProviderSource getImpressionSource(ComponentFactory c) {
+        return c.impressionSource;
+    }
+
+    public static ProviderSource getLayoutSource(ComponentFactory c) {
+        return c.layoutSource;
+    }
+
+    public static ProviderSource getLoaderSource(ComponentFactory c) {
+        return c.loaderSource;
+    }
+
+    public static ProviderSource getMediationSource(ComponentFactory c) {
+        return c.mediationSource;
+    }
+
+    public static ProviderSource getMotionSource(ComponentFactory c) {
+        return c.motionSource;
+    }
+
+    public static ProviderSource getNetworkSource(ComponentFactory c) {
+        return c.networkSource;
+    }
+
+    public static ProviderSource getOptOutSource(ComponentFactory c) {
+        return c.optOutSource;
+    }
+
+    public static ProviderSource getPackageSource(ComponentFactory c) {
+        return c.packageSource;
+    }
+
+    public static ProviderSource getProfileSource(ComponentFactory c) {
+        return c.profileSource;
+    }
+
+    public static ProviderSource getRecorderSource(ComponentFactory c) {
+        return c.recorderSource;
+    }
+
+    public static ProviderSource getRenderSource(ComponentFactory c) {
+        return c.renderSource;
+    }
+
+    public static ProviderSource getReportConfigSource(ComponentFactory c) {
+        return c.reportConfigSource;
+    }
+
+    public static ProviderSource getReportSource(ComponentFactory c) {
+        return c.reportSource;
+    }
+
+    public static ProviderSource getRequestConfigSource(ComponentFactory c) {
+        return c.requestConfigSource;
+    }
+
+    public static ProviderSource getRequestStateSource(ComponentFactory c) {
+        return c.requestStateSource;
+    }
+
+    public static ProviderSource getScreenSource(ComponentFactory c) {
+        return c.screenSource;
+    }
+
+    public static ProviderSource getSensorSource(ComponentFactory c) {
+        return c.sensorSource;
+    }
+
+    public static ProviderSource getSessionInstance(ComponentFactory c) {
+        return c.sessionInstance;
+    }
+
+    public static ProviderSource getSettingsSource(ComponentFactory c) {
+        return c.settingsSource;
+    }
+
+    public static ProviderSource getSignalExtension(ComponentFactory c) {
+        return c.signalExtension;
+    }
+
+    public static ProviderSource getStatsSource(ComponentFactory c) {
+        return c.statsSource;
+    }
+
+    public static ProviderSource getStorage(ComponentFactory c) {
+        return c.storage;
+    }
+
+    public static ProviderSource getTabSource(ComponentFactory c) {
+        return c.tabSource;
+    }
+
+    public static ProviderSource getTrackingSource(ComponentFactory c) {
+        return c.trackingSource;
+    }
+
+    public static ProviderSource getWaterfallSource(ComponentFactory c) {
+        return c.waterfallSource;
+    }
+}

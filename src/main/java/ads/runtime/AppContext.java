@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public final class AppContext {
+    public LoggerProvider logger;
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class BindingFactory extends Binding {
+    public BindingFactory(int index, Object a) {
+        super(index, a);
+    }
+}

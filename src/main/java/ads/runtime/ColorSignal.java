@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ColorSignal extends Binding {
+    public ColorSignal(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public final class ConfigContainer {
+    public AppConfig appConfig;
+}

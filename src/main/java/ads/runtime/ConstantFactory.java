@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ConstantFactory extends Binding {
+    public ConstantFactory(int index, int unused) {
+        super(index);
+    }
+}

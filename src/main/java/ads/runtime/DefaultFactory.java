@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class DefaultFactory extends Binding {
+    public DefaultFactory(int index, int unused) {
+        super(index);
+    }
+}

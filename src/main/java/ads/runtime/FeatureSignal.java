@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class FeatureSignal extends Binding {
+    public FeatureSignal(Object a, Object b) {
+        super(0, a, b);
+    }
+}

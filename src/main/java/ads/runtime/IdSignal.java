@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class IdSignal extends Binding {
+    public IdSignal(Object a, Object b) {
+        super(0, a, b);
+    }
+}

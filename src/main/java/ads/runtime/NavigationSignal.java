@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class NavigationSignal extends Binding {
+    public NavigationSignal(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class NetworkStateSignal extends Binding {
+    public NetworkStateSignal(Object a) {
+        super(0, a);
+    }
+}

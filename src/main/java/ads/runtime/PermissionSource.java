@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PermissionSource extends Binding {
+    public PermissionSource(Object a) {
+        super(0, a);
+    }
+}

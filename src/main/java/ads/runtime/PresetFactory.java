@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PresetFactory extends Binding {
+    public PresetFactory(int index, int unused) {
+        super(index);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ProfileReader extends Binding {
+    public ProfileReader(Object a) {
+        super(0, a);
+    }
+}

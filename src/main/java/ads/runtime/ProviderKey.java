@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public enum ProviderKey {
+    SIGNALS, RENDERER
+}

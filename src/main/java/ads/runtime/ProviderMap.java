@@ -1,0 +1,24 @@
+package ads.runtime;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Map provider: get() yields the map of key to provider; no provider is read.
+ */
+public class ProviderMap implements Supplier {
+    public final Map map;
+
+    public ProviderMap(Map map) {
+        this.map = Collections.unmodifiableMap(map);
+    }
+
+    public static MapBuilder builder(int capacity) {
+        return new MapBuilder(capacity);
+    }
+
+    @Override
+    public final Map get() {
+        return map;
+    }
+}

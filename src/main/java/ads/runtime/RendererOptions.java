@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class RendererOptions extends Binding {
+    public RendererOptions(Object a, Object b) {
+        super(0, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SettingMaps extends Binding {
+    public SettingMaps(Object a, Object b) {
+        super(0, a, b);
+    }
+}

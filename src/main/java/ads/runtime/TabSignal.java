@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class TabSignal extends Binding {
+    public TabSignal(Object a) {
+        super(0, a);
+    }
+}

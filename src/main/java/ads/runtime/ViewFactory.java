@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ViewFactory extends Binding {
+    public ViewFactory(Object a, int index) {
+        super(index, a);
+    }
+}

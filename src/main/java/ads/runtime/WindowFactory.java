@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class WindowFactory extends Binding {
+    public WindowFactory(Object a, int index) {
+        super(index, a);
+    }
+}
