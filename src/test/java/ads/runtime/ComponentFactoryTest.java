@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import ads.client.Dispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +28,11 @@ public class ComponentFactoryTest {
 
     @Test
     public void getBuildsCoreServiceAnewOnEachCall() {
-        Database db = new Database();
-        Analytics an = new Analytics();
-        Metrics m = new Metrics();
-        Policy pol = new Policy();
-        ComponentFactory f = new ComponentFactory(new ServiceSource(module), p(ex), p(prefs), p(ctx), p(db), p(an), p(m), p(pol), 0);
+        var db = new Database();
+        var an = new Analytics();
+        var m = new Metrics();
+        var pol = new Policy();
+        var f = new ComponentFactory(new ServiceSource(module), p(ex), p(prefs), p(ctx), p(db), p(an), p(m), p(pol), 0);
         CoreService s = (CoreService) f.get();
         assertEquals(asList(module, ex, prefs, ctx, db, an, m, pol), asList(s.service, s.executor, s.preferences, s.context, s.database, s.analytics, s.metrics, s.policy));
         assertNotSame(s, f.get());
@@ -39,39 +40,41 @@ public class ComponentFactoryTest {
 
     @Test
     public void otherIndexesBuildTheirServices() {
-        Scheduler sch = new Scheduler();
-        Logger log = new Logger();
-        Clock clk = new Clock();
-        Storage st = new Storage();
-        Network net = new Network();
-        Settings set = new Settings();
+        var sch = new Scheduler();
+        var log = new Logger();
+        var clk = new Clock();
+        var st = new Storage();
+        var net = new Network();
+        var set = new Settings();
         ExecutorHolder exh = () -> ex;
         SecondaryService s = (SecondaryService) new ComponentFactory(p(sch), p(log), p(clk), p(st), p(net), exh, new ServiceHolder(new ServiceSource(module)), p(set), 1).get();
         assertEquals(asList(sch, log, clk, st, net, ex, module, set), asList(s.scheduler, s.logger, s.clock, s.storage, s.network, s.executor, s.service, s.settings));
 
-        AnalyticsTracker tr = new AnalyticsTracker();
-        ConfigLoader ld = new ConfigLoader();
-        EventSink sink = new EventSink();
-        SessionStore ss = new SessionStore();
-        Object config = new Object();
-        ComponentFactory cf = new ComponentFactory(p(tr), p(ld), p(sink), new ContextHolder(ctx), () -> config, p(null), p(ss), () -> "name");
+        var tr = new AnalyticsTracker();
+        var ld = new ConfigLoader();
+        var sink = new EventSink();
+        var ss = new SessionStore();
+        var config = new Object();
+        var jc = new JsonItemCollector(null, null);
+        var cf = new ComponentFactory(p(tr), p(ld), p(sink), new ContextHolder(ctx), () -> config, p(jc), p(ss), () -> "name");
         CacheService c = (CacheService) cf.get();
-        assertEquals(asList(tr, ld, sink, ctx, config, null, ss, "name"), asList(c.tracker, c.loader, c.sink, c.context, c.config, c.collector, c.store, c.name));
+        assertEquals(asList(tr, ld, sink, ctx, config, jc, ss, "name"), asList(c.tracker, c.loader, c.sink, c.context, c.config, c.collector, c.store, c.name));
         assertNotSame(c.firstTasks, c.secondTasks);
         assertNotSame(c.firstTasks, ((CacheService) cf.get()).firstTasks);
 
-        Notifier notifier = new Notifier() {
+        var notifier = new Notifier() {
             public SignalBundle signalBundle() { return null; }
             public CustomRenderer customRenderer() { return null; }
             public AdSession newSession(AdRequestInfo r, AdSettings s) { return null; }
         };
-        ComponentFactory nf = new ComponentFactory(p(ctx), () -> config, new ServiceSource(module), p(ex), LazyProvider.of(notifier), p(prefs), p(null), p(env), 3);
+        var d = new Dispatcher();
+        var nf = new ComponentFactory(p(ctx), () -> config, new ServiceSource(module), p(ex), LazyProvider.of(notifier), p(prefs), p(d), p(env), 3);
         NetworkService n = (NetworkService) nf.get();
-        assertEquals(asList(ctx, config, module, ex, notifier, prefs, null, env), asList(n.context, n.config, n.service, n.executor, n.notifier, n.preferences, n.dispatcher, n.environment));
+        assertEquals(asList(ctx, config, module, ex, notifier, prefs, d, env), asList(n.context, n.config, n.service, n.executor, n.notifier, n.preferences, n.dispatcher, n.environment));
         assertNotSame(n.timer, ((NetworkService) nf.get()).timer);
 
-        Crypto cr = new Crypto();
-        FallbackService fb = (FallbackService) new ComponentFactory(p(ctx), () -> config, new ServiceSource(module), p(ex), LazyProvider.of(cr), p(prefs), p(null), p(env), 9).get();
-        assertEquals(asList(ctx, config, module, ex, cr, prefs, null, env), asList(fb.context, fb.config, fb.service, fb.executor, fb.crypto, fb.preferences, fb.dispatcher, fb.environment));
+        var cr = new Crypto();
+        FallbackService fb = (FallbackService) new ComponentFactory(p(ctx), () -> config, new ServiceSource(module), p(ex), LazyProvider.of(cr), p(prefs), p(d), p(env), 9).get();
+        assertEquals(asList(ctx, config, module, ex, cr, prefs, d, env), asList(fb.context, fb.config, fb.service, fb.executor, fb.crypto, fb.preferences, fb.dispatcher, fb.environment));
     }
 }
