@@ -3,7 +3,7 @@ package client;
 import ads.runtime.FlagStore;
 
 public final class SettingsHolder {
-	public static final SettingsHolder settings = new SettingsHolder();
+    public static final SettingsHolder settings = new SettingsHolder();
 
-	public final FlagStore store = new FlagStore();
+    public final FlagStore store = new FlagStore();
 }

@@ -8,15 +8,15 @@ import java.util.List;
 import org.junit.Test;
 
 public class ActionThreadTest {
-    @Test
-    public void invokesActionOnceOnItsThread() throws Exception {
-        List<Thread> calls = new ArrayList<>();
-        ActionThread thread = new ActionThread(() -> {
-            calls.add(Thread.currentThread());
-            return null;
-        });
-        thread.start();
-        thread.join();
-        assertEquals(List.of(thread), calls);
-    }
+	@Test
+	public void invokesActionOnceOnItsThread() throws Exception {
+		List<Thread> calls = new ArrayList<>();
+		ActionThread thread = new ActionThread(() -> {
+			calls.add(Thread.currentThread());
+			return null;
+		});
+		thread.start();
+		thread.join();
+		assertEquals(List.of(thread), calls);
+	}
 }
