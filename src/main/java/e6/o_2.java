@@ -1,6 +1,5 @@
 package e6;
 
-/** Completion listener: drops the finished task source {@code b} from connection {@code a}. */
 public final class o_2 implements Runnable {
     public final j6.n_2 a;
     public final c6.j_2 b;

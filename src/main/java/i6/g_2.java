@@ -1,6 +1,5 @@
 package i6;
 
-/** Asks the store app's review service for a review flow for package {@code b}. */
 public final class g_2 {
     public static final j6.g_2 c = new j6.g_2("ReviewManager");
     /** The service connection; null when the service cannot be bound. */

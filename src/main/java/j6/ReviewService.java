@@ -5,6 +5,5 @@ import android.os.RemoteException;
 
 /** The store app's review service, as the connection calls it. */
 public interface ReviewService {
-    /** Answers the review flow for the package. */
     Bundle requestInAppReview(String packageName) throws RemoteException;
 }

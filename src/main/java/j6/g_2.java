@@ -3,7 +3,6 @@ package j6;
 import android.util.Log;
 import java.util.Locale;
 
-/** Logs under the prefix {@code a}. */
 public final class g_2 {
     public final String a;
 

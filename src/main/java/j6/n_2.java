@@ -9,7 +9,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class n_2 {
     public final g_2 b = new g_2("ReviewService");
     public final ReviewService d;
-    /** The task sources still waiting for an answer. */
     public final ArrayList e = new ArrayList();
     public final Object f = new Object();
     public final AtomicInteger k = new AtomicInteger();

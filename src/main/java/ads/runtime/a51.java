@@ -7,7 +7,6 @@ public final class a51 {
         this.c = c;
     }
 
-    /** Takes the call that a51 hands on. */
     public interface Receiver {
         void T3(ro call);
     }

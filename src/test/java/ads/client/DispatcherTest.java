@@ -50,7 +50,7 @@ public class DispatcherTest {
 		Dispatcher d = new Dispatcher(RuntimeEnvironment.getApplication());
 		assertEquals("Ads library", d.getStringResourceByName("ads_library_name"));
 		assertNull(d.getStringResourceByName("no_such_string"));
-		assertThrows(NullPointerException.class, () -> new Dispatcher((Context) null));
+		assertEquals("null reference", assertThrows(NullPointerException.class, () -> new Dispatcher((Context) null)).getMessage());
 	}
 
 	@Test
