@@ -10,7 +10,6 @@ public final class ListDefaults {
     public static final Binding loaderDefault = new Binding(0);
     public static final Binding rendererDefault = new Binding(0);
 
-    // Pre-sized list.
     public static List newList(int size) {
         return new ArrayList(size);
     }

@@ -13,13 +13,10 @@ public class Binding implements Supplier {
         this.inputs = inputs;
     }
 
+    // A provider input yields its value; any other input is the value itself.
     @Override
     public Object get() {
-        return inputs.length == 0 ? null : valueOf(inputs[0]);
-    }
-
-    // A provider input yields its value; any other input is the value itself.
-    public static Object valueOf(Object input) {
-        return input instanceof InjectedProvider ? ((InjectedProvider) input).get() : input;
+        Object first = inputs.length == 0 ? null : inputs[0];
+        return first instanceof InjectedProvider ? ((InjectedProvider) first).get() : first;
     }
 }

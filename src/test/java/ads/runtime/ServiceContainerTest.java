@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,8 @@ public class ServiceContainerTest {
         assertSame(s, c.getSignalProvider());
         assertEquals(Arrays.asList(c.adRegistry, c.settingsHolder, c.adStateProvider, c.interstitialListenerSet, c.configSessionProvider),
                 Arrays.asList(s.adRegistry, s.settingsHolder, s.adStateProvider, s.listenerSet, s.configSessionProvider));
+        assertEquals(Arrays.asList(SettingMaps.class, AdLoaderFactory.class, LazyProvider.class, CrashFactory.class, AuctionInput.class, NetworkListener.class, RetryFactory.class, ConnectionFactory.class),
+                Stream.of(s.settingMaps, s.adLoader, s.emptyInstance, s.crashFactory, s.auctionInput, s.networkListener, s.retryFactory, s.connectionFactory).map(Object::getClass).toList());
         assertEquals(0, reads);
     }
 
