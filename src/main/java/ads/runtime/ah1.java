@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * An event: the stage u it comes from and its value v.
- */
 public final class ah1 {
     public final hh1 u;
     public final Object v;

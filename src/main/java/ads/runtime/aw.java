@@ -2,9 +2,6 @@ package ads.runtime;
 
 import java.util.ArrayList;
 
-/**
- * What is posted once an engine has loaded; it keeps the load's values and has no work of its own.
- */
 public final class aw implements Runnable {
     public final long a;
     public final Object b;
@@ -22,5 +19,6 @@ public final class aw implements Runnable {
 
     @Override
     public final void run() {
+        // keeps the load's values; no work of its own
     }
 }

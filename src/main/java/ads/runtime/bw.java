@@ -2,9 +2,6 @@ package ads.runtime;
 
 import java.util.ArrayList;
 
-/**
- * A JavaScript engine's load: its start time c and the latencies b measured since.
- */
 public final class bw {
     public final Object a;
     public final ArrayList b = new ArrayList();

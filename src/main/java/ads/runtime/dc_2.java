@@ -2,9 +2,6 @@ package ads.runtime;
 
 import java.util.ArrayList;
 
-/**
- * A request: the markers n() leaves on it, and C once a response was posted (guarded by y).
- */
 public final class dc_2 {
     public final Object y = new Object();
     public boolean C;

@@ -2,9 +2,6 @@ package ads.runtime;
 
 import java.security.SecureRandom;
 
-/**
- * A SecureRandom for each thread.
- */
 public final class h12 extends ThreadLocal {
     @Override
     protected final Object initialValue() {

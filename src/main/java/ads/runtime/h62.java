@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * Key bytes that no caller can change: they come in and go out as copies.
- */
 public final class h62 {
     public final byte[] a;
 

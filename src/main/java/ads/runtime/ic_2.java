@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * A response; b is its error, if it failed.
- */
 public final class ic_2 {
     public final lc_2 b;
 

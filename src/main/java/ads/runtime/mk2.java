@@ -2,9 +2,6 @@ package ads.runtime;
 
 import java.util.Arrays;
 
-/**
- * A decoder: its MIME type b and the codecs strings c it decodes (none named: any).
- */
 public final class mk2 {
     public final String b;
     public final String[] c;

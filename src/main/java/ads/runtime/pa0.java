@@ -2,9 +2,7 @@ package ads.runtime;
 
 import c6.e_2;
 
-/**
- * An engine load's outcome; a_7 and p are the same two calls under the names j60 and e_2 give them.
- */
+// DelegatingCallback's names for j60.a_7 and e_2.p; the defaults forward those calls to them
 public interface pa0 extends j60, e_2 {
     void onEngineLoaded();
 

@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * A media format: its MIME type m and its codecs string j.
- */
 public final class q2_2 {
     public final String m;
     public final String j;

@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * A group of a tracks.
- */
 public final class r70 {
     public final int a;
 

@@ -4,10 +4,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Runs s and t once each after a delay. C and D are their pending runs, due at x and y; while
- * paused (B), z and A keep the time each had left (-1: none pending).
- */
 public final class sk0 {
     public final ScheduledExecutorService u;
     public final TimeSource w;

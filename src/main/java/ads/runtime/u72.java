@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * A message builder: k() before each change, i() answers the message built.
- */
 public class u72<M> {
     public M v;
     // v may be shared (the source message or one already built): k() copies it first

@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * One track of a renderer's group, with the parameters it was chosen under and its format support.
- */
 public final class un2 {
     public final int a;
     public final r70 b;

@@ -2,9 +2,6 @@ package ads.runtime;
 
 import java.util.ArrayList;
 
-/**
- * Collects items (w) into an es1 (B).
- */
 public final class zq1 {
     public final ArrayList a = new ArrayList();
 

@@ -21,6 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.client.c_2;
@@ -63,6 +64,7 @@ public class DelegatingCallbackTest {
         }
         long latency = (Long) load.b.get(0);
         assertTrue(latency >= 50 && latency < 5000);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.endsWith("latency is " + latency)));
         ShadowLooper looper = shadowOf(l1_2.l.getLooper());
         assertEquals(5000, looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
         gw engine = new gw();
