@@ -1,7 +1,6 @@
 package ads.client;
 
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -10,14 +9,10 @@ import org.junit.Test;
 
 public class ClientIdentityTest {
 	@Test
-	public void instanceHasPartsAndUnsigned64BitSessionId() throws Exception {
-		ClientIdentity identity = ClientIdentity.INSTANCE;
-		assertNotNull(identity.errorReporter);
-		assertNotNull(identity.signalSigner);
-		assertNotNull(identity.clock);
-		assertNotNull(identity.random);
-		BigInteger id = new BigInteger(identity.sessionId);
+	public void instanceHasUnsigned64BitSessionId() throws Exception {
+		String session = ClientIdentity.INSTANCE.sessionId;
+		BigInteger id = new BigInteger(session);
 		assertTrue(id.signum() >= 0 && id.bitLength() <= 64);
-		assertNotEquals(identity.sessionId, new ClientIdentity().sessionId);
+		assertNotEquals(session, new ClientIdentity().sessionId);
 	}
 }

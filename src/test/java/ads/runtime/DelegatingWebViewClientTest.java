@@ -1,60 +1,75 @@
 package ads.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.webkit.RenderProcessGoneDetail;
+import android.os.Message;
 import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import ads.webview.WebViewClientHolder;
-import java.lang.reflect.Array;
-import java.lang.reflect.Method;
+import java.lang.invoke.MethodHandles;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.GeneratorAdapter;
+import org.objectweb.asm.commons.Method;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingWebViewClientTest {
     private static final WebResourceResponse RESPONSE = new WebResourceResponse(null, null, null);
-    private final List<String> calls = new ArrayList<>();
-    private final WebViewClientHolder holder = new WebViewClientHolder();
+    private static List<Object> got;
 
-    @Test
-    public void callbacksReachDelegate() {
-        holder.delegate = new WebViewClient() {
-            @Override public void onPageStarted(WebView v, String u, Bitmap f) { calls.add(u); }
-            @Override public void onReceivedError(WebView v, int c, String d, String u) { calls.add(d); }
-            @Override public boolean shouldOverrideUrlLoading(WebView v, String u) { return calls.add(u); }
-            @Override public boolean onRenderProcessGone(WebView v, RenderProcessGoneDetail d) { return true; }
-            @Override public WebResourceResponse shouldInterceptRequest(WebView v, String u) { return RESPONSE; }
-        };
-        holder.onPageStarted(null, "start", null);
-        holder.onReceivedError(null, 1, "error", "url");
-        assertTrue(holder.shouldOverrideUrlLoading(null, "load"));
-        assertTrue(holder.onRenderProcessGone(null, null));
-        assertSame(RESPONSE, holder.shouldInterceptRequest(null, "url"));
-        assertEquals(List.of("start", "error", "load"), calls);
+    public static Object r(String name, Object[] args) {
+        got = new ArrayList<>(Arrays.asList(args));
+        got.add(0, name);
+        return name.equals("shouldInterceptRequest") ? RESPONSE : true;
     }
 
     @Test
-    public void withoutDelegateEveryCallbackAnswersFalseOrNull() throws Exception {
-        List<Object> results = new ArrayList<>();
-        for (Method m : DelegatingWebViewClient.class.getDeclaredMethods()) {
-            Class<?>[] types = m.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < args.length; i++) {
-                args[i] = types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0) : null;
-            }
-            results.add(m.invoke(holder, args));
+    public void everyCallbackReachesDelegateElseAnswersFalseOrNull() throws Exception {
+        var methods = DelegatingWebViewClient.class.getDeclaredMethods();
+        assertEquals(23, methods.length);
+        // The delegate: a WebViewClient whose every such callback hands its name and arguments to r.
+        ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
+        cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, "ads/runtime/DelegatingWebViewClientTest$Recorder", null, "android/webkit/WebViewClient", null);
+        Method init = Method.getMethod("void <init>()");
+        GeneratorAdapter g = new GeneratorAdapter(Opcodes.ACC_PUBLIC, init, null, null, cw);
+        g.loadThis();
+        g.invokeConstructor(Type.getType(WebViewClient.class), init);
+        g.returnValue();
+        g.endMethod();
+        for (var m : methods) {
+            g = new GeneratorAdapter(Opcodes.ACC_PUBLIC, Method.getMethod(m), null, null, cw);
+            g.push(m.getName());
+            g.loadArgArray();
+            g.invokeStatic(Type.getType(getClass()), Method.getMethod("Object r(String, Object[])"));
+            g.unbox(Type.getReturnType(m));
+            g.returnValue();
+            g.endMethod();
         }
-        assertEquals(4, Collections.frequency(results, false));
-        assertEquals(19, Collections.frequency(results, null));
+        var recorder = (WebViewClient) MethodHandles.lookup().defineClass(cw.toByteArray()).getConstructor().newInstance();
+        WebViewClientHolder holder = new WebViewClientHolder();
+        for (var m : methods) {
+            List<Object> args = new ArrayList<>();
+            for (Class<?> t : m.getParameterTypes()) {
+                int i = args.size();
+                args.add(t == int.class ? (Object) i : t == float.class ? (Object) (float) i : t == boolean.class ? (Object) true
+                        : t == String.class ? "s" + i : t == Message.class ? Message.obtain() : null);
+            }
+            boolean bool = m.getReturnType() == boolean.class;
+            holder.delegate = null;
+            got = null;
+            assertEquals(m.toString(), bool ? false : null, m.invoke(holder, args.toArray()));
+            holder.delegate = recorder;
+            assertEquals(m.toString(), bool ? true : m.getReturnType() == void.class ? null : RESPONSE, m.invoke(holder, args.toArray()));
+            args.add(0, m.getName());
+            assertEquals(args, got);
+        }
     }
 }
