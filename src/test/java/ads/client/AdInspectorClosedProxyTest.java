@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdInspectorClosedProxyTest {
 	@Test
-	public void y2SendsTokenAndError() {
+	public void y2SendsTokenAndErrorAndRaisesTheReplysException() {
 		AdInspectorClosedProxy[] proxy = {null};
 		StringBuilder got = new StringBuilder();
 		proxy[0] = new AdInspectorClosedProxy(new Binder() {
@@ -19,11 +19,11 @@ public class AdInspectorClosedProxyTest {
 			protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
 				data.enforceInterface(proxy[0].descriptor);
 				got.append(code).append(data.readInt()).append(i2_2.CREATOR.createFromParcel(data) != null);
-				reply.writeNoException();
+				reply.writeException(new IllegalStateException());
 				return true;
 			}
 		});
-		proxy[0].Y2(new i2_2());
+		assertThrows(IllegalStateException.class, () -> proxy[0].Y2(new i2_2()));
 		assertEquals("11true", got.toString());
 	}
 }
