@@ -25,7 +25,7 @@ public final class Utils extends Component {
 
     public static boolean isReceiverRegistered(Context context) {
         try {
-            return context.getPackageManager().getReceiverInfo(new ComponentName(context, "measurement.MeasurementReceiver"), 0).enabled;
+            return context.getPackageManager().getReceiverInfo(new ComponentName(context, "measurement.AppMeasurementReceiver"), 0).enabled;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
@@ -33,7 +33,7 @@ public final class Utils extends Component {
 
     public static boolean isServiceRegistered(Context context) {
         try {
-            return context.getPackageManager().getServiceInfo(new ComponentName(context, "measurement.MeasurementJobService"), 0).enabled;
+            return context.getPackageManager().getServiceInfo(new ComponentName(context, "measurement.AppMeasurementService"), 0).enabled;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
