@@ -2,7 +2,6 @@ package a5;
 
 import android.util.SparseArray;
 
-/** A client of a remote messenger: y holds the requests awaiting a reply by id. */
 public final class n_2 {
     public final SparseArray<q_2> y = new SparseArray<>();
     public boolean a = true;

@@ -1,6 +1,5 @@
 package a5;
 
-/** A request with id a whose reply or failure completes b. */
 public final class q_2 {
     public final int a;
     public final c6.v_2 b = new c6.v_2();

@@ -1,17 +1,14 @@
 package k4;
 
 public final class j_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final p_2 b;
 
-    public j_2(int a, Object b) {
-        this.a = a;
+    public j_2(int a, p_2 b) {
         this.b = b;
     }
 
     @Override
     public final void run() {
-        p_2 ping = (p_2) b;
-        g4.r.A.m.b(ping.a, ping.d, ping.e);
+        g4.r.A.m.b(b.a, b.d, b.e);
     }
 }

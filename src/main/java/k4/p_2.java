@@ -2,7 +2,6 @@ package k4;
 
 import android.content.Context;
 
-/** A ping of url d with user agent e. */
 public final class p_2 {
     public final Context a;
     public final String d;

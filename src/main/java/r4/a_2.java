@@ -5,7 +5,6 @@ import android.view.View;
 
 import ads.runtime.kf1;
 
-/** A click to record: c and d add the click signal, i sends the URL. */
 public final class a_2 {
     public final Context a;
     public final View b;

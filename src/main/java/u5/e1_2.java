@@ -3,7 +3,6 @@ package u5;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-/** Receives a result from the measurement service. */
 public interface e1_2 {
     void S(Bundle result) throws RemoteException;
 }

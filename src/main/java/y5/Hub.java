@@ -2,7 +2,6 @@ package y5;
 
 import android.os.Looper;
 
-/** The measurement service's shared parts; b is set once it has started. */
 public final class Hub {
     public final Worker p;
     public final Logger i = new Logger();

@@ -2,13 +2,11 @@ package y5;
 
 import android.util.SparseArray;
 
-/** What the measurement service keeps: u by id, consent b, session id L, last activity c. */
 public final class d1 {
     public final SparseArray<Long> a = new SparseArray<>();
     public final Consent b = new Consent();
     public final Stored L = new Stored();
     public long c;
-    public long e = 1800000L;
 
     public final SparseArray<Long> u() {
         return a;
@@ -18,9 +16,9 @@ public final class d1 {
         return b;
     }
 
-    // Whether the session has expired at now: no activity within the timeout e.
+    // Whether the session has expired at now: no activity within 30 minutes.
     public final boolean o(long now) {
-        return now - c > e;
+        return now - c > 1800000L;
     }
 
     public static final class Consent {

@@ -4,7 +4,6 @@ import android.os.IBinder;
 
 import java.util.ArrayList;
 
-/** A client of the device MeasurementService: x while connected, b once a connection is wanted. */
 public final class l3_2 extends Component {
     public IBinder x;
     public boolean b;
@@ -19,7 +18,7 @@ public final class l3_2 extends Component {
     }
 
     public final o4_2 F(boolean b) {
-        return new o4_2(u.a, b);
+        return new o4_2(u.a);
     }
 
     // Runs the job while connected; otherwise it waits in a for a connection.

@@ -1,12 +1,9 @@
 package y5;
 
-/** The app info: app id a. */
 public final class o4_2 {
     public final String a;
-    public final boolean b;
 
-    public o4_2(String a, boolean b) {
+    public o4_2(String a) {
         this.a = a;
-        this.b = b;
     }
 }

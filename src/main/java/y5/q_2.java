@@ -1,6 +1,5 @@
 package y5;
 
-/** Job a, due at c (0: not due). */
 public final class q_2 {
     public final Runnable a;
     public long c;

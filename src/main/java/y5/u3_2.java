@@ -1,6 +1,5 @@
 package y5;
 
-/** The connection of client w to the MeasurementService. */
 public final class u3_2 {
     public final l3_2 w;
 

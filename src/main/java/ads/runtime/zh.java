@@ -3,7 +3,6 @@ package ads.runtime;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-/** The clearcut logger module. */
 public interface zh extends IInterface {
     String DESCRIPTOR = "ads.runtime.zh";
 

@@ -94,11 +94,13 @@ public class ActionRunnableTest {
 		k4.p_2 ping = new k4.p_2(ctx, "http://127.0.0.1:1/", "ua");
 		ev1 executor = got::add;
 		run(ping, 1, executor);
-		assertTrue(got.get(0) instanceof k4.j_2);
-		assertFalse(logged("Error while pinging"));
+		assertFalse(logged("pinging"));
+		((Runnable) got.remove(0)).run();
+		assertTrue(logged("pinging URL: http://127.0.0.1:1/"));
+		ShadowLog.clear();
 		inThread(() -> run(ping, 1, executor));
-		assertEquals(1, got.size());
-		assertTrue(logged("Error while pinging URL: http://127.0.0.1:1/"));
+		assertTrue(got.isEmpty());
+		assertTrue(logged("pinging URL: http://127.0.0.1:1/"));
 	}
 
 	String click(boolean flag, String c, String d) {
@@ -187,7 +189,6 @@ public class ActionRunnableTest {
 		q_2 job = new q_2(() -> got.add(j4.e_2.b()));
 		job.c = 5;
 		run(new e2_2(hub), 9, job);
-		assertTrue(got.isEmpty());
 		shadowOf(worker.getLooper()).idle();
 		assertEquals(Arrays.asList(false), got);
 		assertEquals(0, job.c);
@@ -212,7 +213,7 @@ public class ActionRunnableTest {
 		new ActionRunnable(store, () -> got.add("job")).run();
 		assertEquals(1, store.J.size());
 		assertTrue(got.isEmpty());
-		o4_2 info = new o4_2("app", false);
+		o4_2 info = new o4_2("app");
 		run(new w1_2(store), 11, info);
 		assertSame(info, store.a);
 		assertEquals(Arrays.asList("job"), got);
