@@ -1,3 +1,4 @@
+// Stand-in for the app that serves modules loaded at run time, which this machine lacks.
 package modulehost;
 
 import android.content.ContentProvider;

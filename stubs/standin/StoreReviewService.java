@@ -1,3 +1,4 @@
+// Stand-in for the store app's review service, which this machine lacks.
 package standin;
 
 import android.os.Bundle;
