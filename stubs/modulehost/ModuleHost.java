@@ -1,4 +1,4 @@
-// Stand-in for the app that serves modules loaded at run time, which this machine lacks.
+// Stand-in for the app that serves modules loaded at run time (authority "modulehost"): it serves the clearcut logger module, which keeps the context it is handed.
 package modulehost;
 
 import android.content.ContentProvider;
@@ -12,10 +12,6 @@ import android.os.IBinder;
 
 import ads.runtime.zh;
 
-/**
- * Stand-in for the app that serves modules loaded at run time (authority "modulehost"): it serves
- * the clearcut logger module, which keeps the context it is handed.
- */
 public final class ModuleHost extends ContentProvider {
     public static Context given;
 

@@ -1,10 +1,9 @@
-// Stand-in for the store app's review service, which this machine lacks.
+// Stand-in for the store app's review service, which this machine lacks: answers with the package asked for.
 package standin;
 
 import android.os.Bundle;
 import j6.ReviewService;
 
-/** Stand-in for the store app's review service, which this machine lacks: answers with the package asked for. */
 public final class StoreReviewService implements ReviewService {
     @Override
     public Bundle requestInAppReview(String packageName) {
