@@ -10,7 +10,11 @@ import java.util.function.Function;
 // bits and the size in its high 16 bits, or 0xFFFF there and the size in the next int.
 public final class b_2 {
     private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return header >>> 16;
+        }
+        // A long-form header cut before its size int reads as a negative size, which end() refuses.
+        return parcel.dataAvail() < 4 ? -1 : parcel.readInt();
     }
 
     // Reads the field's size and returns where it ends; a field past the parcel's end fails.

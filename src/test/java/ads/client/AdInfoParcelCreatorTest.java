@@ -46,10 +46,12 @@ public class AdInfoParcelCreatorTest {
 		early.setDataSize(early.dataSize() - 4);
 		Parcel notObject = Parcel.obtain();
 		notObject.writeInt(7);
+		Parcel cutHeader = Parcel.obtain();
+		cutHeader.writeInt(0xFFFF0000 | 20293);
 		Parcel overread = object(1, "abc");
 		overread.setDataPosition(4);
 		overread.writeInt(4);
-		for (Parcel p : new Parcel[] {early, notObject, object(2, "not a long"), overread}) {
+		for (Parcel p : new Parcel[] {early, notObject, cutHeader, object(2, "not a long"), overread}) {
 			assertThrows(BadParcelableException.class, () -> read(p));
 		}
 	}

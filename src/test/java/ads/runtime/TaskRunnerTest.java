@@ -12,11 +12,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import ads.client.t_2;
 import appset.AppSetIdResult;
 import appsetid.AppSetIdException;
 import appsetid.AppSetIdProvider;
 import client.AdRequest;
-import client.SettingsHolder;
 import measurement.*;
 import support.ConsentInfo;
 import tasks.AppSetIdCallback;
@@ -121,9 +121,9 @@ public class TaskRunnerTest {
     @Test
     public void clickReportsByAttributionFlag() {
         ClickTracker tracker = new ClickTracker(new ClickTracker.State(app), (r, v) -> got.addAll(asList(r, v)), "req");
-        SettingsHolder.settings.store.values.put(ConfigKeys.ATTRIBUTION_REPORTING, true);
+        t_2.d.c.values.put(ConfigKeys.ATTRIBUTION_REPORTING, true);
         run(tracker, 4, new Exception());
-        SettingsHolder.settings.store.values.remove(ConfigKeys.ATTRIBUTION_REPORTING);
+        t_2.d.c.values.remove(ConfigKeys.ATTRIBUTION_REPORTING);
         run(tracker, 4, new Exception());
         logged("AdsReporter AttributionReporting.registerSourceAndPingClickUrl", "AdsSampledReporter AttributionReportingSampled.registerSourceAndPingClickUrl");
         assertEquals(asList("req", null, "req", null), got);
