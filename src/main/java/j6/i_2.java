@@ -1,8 +1,6 @@
 package j6;
 
-import android.os.RemoteException;
-
-/** Runs request {@code c} on connection {@code a}; without a bound service, fails task {@code b}. */
+/** Request {@code c} on connection {@code a}, run once the service is bound; a refused bind fails task {@code b}. */
 public final class i_2 implements Runnable {
     public final n_2 a;
     public final c6.j_2 b;
@@ -16,10 +14,6 @@ public final class i_2 implements Runnable {
 
     @Override
     public final void run() {
-        if (a.d == null) {
-            b.a.s(new RemoteException("Review service not bound"));
-        } else {
-            c.run();
-        }
+        a.c(this);
     }
 }

@@ -1,21 +1,31 @@
 package j6;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The connection to the review service {@code d}; requests run on its own thread. */
-public final class n_2 {
+/** The connection to the store app's review service {@code d}; requests run on its own thread. */
+public final class n_2 implements ServiceConnection {
+    public static final String STORE = "com.android.vending";
     public final g_2 b = new g_2("ReviewService");
-    public final ReviewService d;
+    public ReviewService d;
     public final ArrayList e = new ArrayList();
     public final Object f = new Object();
     public final AtomicInteger k = new AtomicInteger();
+    private final Context context;
+    private final ArrayList<i_2> waiting = new ArrayList<>();
     private Handler handler;
 
-    public n_2(ReviewService d) {
-        this.d = d;
+    public n_2(Context context) {
+        this.context = context;
     }
 
     public final Handler a() {
@@ -27,5 +37,45 @@ public final class n_2 {
             }
             return handler;
         }
+    }
+
+    // On the handler thread: the first request binds the service, the rest wait for it in order.
+    public final void c(i_2 request) {
+        if (d != null) {
+            request.c.run();
+        } else if (waiting.add(request) && waiting.size() == 1
+                && !context.bindService(new Intent(ReviewService.class.getName()).setPackage(STORE), this, Context.BIND_AUTO_CREATE)) {
+            connected(null);
+        }
+    }
+
+    // Runs the waiting requests on service s, or fails them when the bind was refused.
+    private void connected(ReviewService s) {
+        d = s;
+        for (i_2 request : waiting) {
+            if (s == null) {
+                request.b.a.s(new RemoteException("Review service not bound"));
+            } else {
+                request.c.run();
+            }
+        }
+        waiting.clear();
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName name, IBinder service) {
+        a().post(() -> connected(packageName -> {
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            data.writeInterfaceToken(ReviewService.class.getName());
+            data.writeString(packageName);
+            service.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+            reply.readException();
+            return reply.readBundle();
+        }));
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName name) {
     }
 }

@@ -5,8 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ads.runtime.*;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 import java.util.*;
@@ -22,6 +28,7 @@ import standin.StoreReviewService;
 @RunWith(RobolectricTestRunner.class)
 public class DispatcherTest {
 	private final List<Object> got = new ArrayList<>();
+	private final Application app = RuntimeEnvironment.getApplication();
 
 	public static final class Ext implements n5.e1_2 {
 		public Ext(String s) {
@@ -47,7 +54,7 @@ public class DispatcherTest {
 
 	@Test
 	public void stringByName() {
-		Dispatcher d = new Dispatcher(RuntimeEnvironment.getApplication());
+		Dispatcher d = new Dispatcher(app);
 		assertEquals("Ads library", d.getStringResourceByName("ads_library_name"));
 		assertNull(d.getStringResourceByName("no_such_string"));
 		assertEquals("null reference", assertThrows(NullPointerException.class, () -> new Dispatcher((Context) null)).getMessage());
@@ -135,28 +142,45 @@ public class DispatcherTest {
 		assertEquals(Map.of("a", "1"), gen.values);
 	}
 
-	private static c6.v_2 review(j6.n_2 conn) {
-		ShadowLooper looper = shadowOf(conn.a().getLooper());
+	// Two review flows from one manager: they wait in order for the one bind, then run.
+	private List<c6.v_2> review(IBinder service) {
+		PackageInfo store = new PackageInfo();
+		store.packageName = j6.n_2.STORE;
+		shadowOf(app.getPackageManager()).installPackage(store);
+		shadowOf(app).setComponentNameAndServiceForBindService(null, service);
+		i6.g_2 manager = new i6.g_2(app);
+		ShadowLooper looper = shadowOf(manager.a.a().getLooper());
 		looper.pause();
-		c6.v_2 task = new Dispatcher(new i6.g_2(conn, "pkg")).requestReviewFlow();
-		assertEquals(List.of(task), conn.e.stream().map(s -> ((c6.j_2) s).a).toList());
-		assertFalse(task.done);
+		Dispatcher d = new Dispatcher(manager);
+		List<c6.v_2> tasks = List.of(d.requestReviewFlow(), d.requestReviewFlow());
+		assertEquals(tasks, manager.a.e.stream().map(s -> ((c6.j_2) s).a).toList());
+		assertFalse(tasks.get(0).done);
 		looper.idle();
-		assertTrue(conn.e.isEmpty());
-		return task;
+		shadowOf(Looper.getMainLooper()).idle();
+		looper.idle();
+		assertTrue(manager.a.e.isEmpty());
+		return tasks;
 	}
 
 	@Test
 	public void reviewFlow() {
-		assertEquals("pkg", ((Bundle) review(new j6.n_2(new StoreReviewService())).result).getString("package"));
+		for (c6.v_2 task : review(new StoreReviewService())) {
+			assertEquals(app.getPackageName(), ((Bundle) task.result).getString("package"));
+		}
 	}
 
 	@Test
 	public void reviewFlowErrors() {
-		assertTrue(new Dispatcher(new i6.g_2(null, "pkg")).requestReviewFlow().h() instanceof i6.a_2);
+		assertTrue(new Dispatcher(new i6.g_2(app)).requestReviewFlow().h() instanceof i6.a_2);
 		assertTrue(logged(Log.ERROR, "not installed"));
-		assertTrue(review(new j6.n_2(null)).h() instanceof RemoteException);
-		assertTrue(review(new j6.n_2(p -> { throw new RemoteException(); })).h() instanceof RemoteException);
+		assertTrue(review(new Binder() {
+			@Override
+			protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+				throw new RemoteException();
+			}
+		}).get(1).h() instanceof RemoteException);
+		shadowOf(app).declareActionUnbindable(j6.ReviewService.class.getName());
+		assertTrue(review(null).get(1).h() instanceof RemoteException);
 	}
 
 	@Test
