@@ -4,8 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import ads.runtime.Binding;
+
 // Writes the safe-parcel format that f5.b_2 reads. A null value writes no field.
 public final class a_2 {
+    public static final Binding B = new Binding(0);
+
     // Opens a header whose size follows in the next int; returns where the content starts.
     public static int P(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);

@@ -1,4 +1,5 @@
 package ads.runtime;
 
 public enum hh1 {
+    SIGNALS, RENDERER
 }

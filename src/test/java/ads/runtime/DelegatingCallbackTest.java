@@ -192,7 +192,7 @@ public class DelegatingCallbackTest {
     @Test
     public void callWithUidPassesCallingUid() {
         k20 request = new k20();
-        o6.b_2 answer = new o6.b_2();
+        o6.b_2 answer = new o6.b_2(null, null, null, null);
         py0 service = (r, uid) -> {
             log.add(r);
             log.add(uid);

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class dj0 extends Binding {
+    public dj0(Object a, Object b, int index) {
+        super(index, a, b);
+    }
+}

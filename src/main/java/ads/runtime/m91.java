@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class m91 extends Binding {
+    public m91(Object a) {
+        super(0, a);
+    }
+}

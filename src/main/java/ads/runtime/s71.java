@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class s71 extends Binding {
+    public s71(Object a) {
+        super(0, a);
+    }
+}
