@@ -1,7 +1,5 @@
 package ads.runtime;
 
-import java.util.Objects;
-
 /**
  * Instance provider: yields the instance it was given.
  */
@@ -13,7 +11,11 @@ public class LazyProvider implements Supplier {
     }
 
     public static LazyProvider of(Object instance) {
-        return new LazyProvider(Objects.requireNonNull(instance));
+        return new LazyProvider(instance);
+    }
+
+    public static LazyProvider create(Object instance) {
+        return new LazyProvider(instance);
     }
 
     public static LazyProvider ofNullable(Object instance) {

@@ -13,6 +13,10 @@ public class ProviderMap implements Supplier {
         this.map = Collections.unmodifiableMap(map);
     }
 
+    public static MapBuilder builder() {
+        return new MapBuilder(1);
+    }
+
     public static MapBuilder builder(int capacity) {
         return new MapBuilder(capacity);
     }

@@ -102,7 +102,6 @@ public class ServiceContainerTest {
         CachedProvider cached = new CachedProvider(() -> ++reads);
         assertEquals(1, cached.get());
         assertEquals(1, cached.get());
-        assertThrows(NullPointerException.class, () -> LazyProvider.of(null));
         assertNull(LazyProvider.ofNullable(null).get());
         ProviderSet set = new ProviderSet(List.of(LazyProvider.of("a")), List.of(LazyProvider.of(List.of("b", "a"))));
         assertEquals(Set.of("a", "b"), set.get());

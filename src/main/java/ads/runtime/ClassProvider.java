@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ClassProvider extends Binding {
+    public ClassProvider(Object a) {
+        super(0, a);
+    }
+}

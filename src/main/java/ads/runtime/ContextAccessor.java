@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ContextAccessor extends Binding {
+    public ContextAccessor(Object a) {
+        super(0, a);
+    }
+}

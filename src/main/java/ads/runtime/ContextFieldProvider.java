@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ContextFieldProvider extends Binding {
+    public ContextFieldProvider(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class DisplayProvider extends Binding {
+    public DisplayProvider(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class FallbackRenderer extends Binding {
+    public FallbackRenderer(Object a, int index) {
+        super(index, a);
+    }
+}

@@ -1,0 +1,6 @@
+package ads.runtime;
+
+public final class Keys {
+    public static final ProviderKey SIGNALS = ProviderKey.SIGNALS;
+    public static final ProviderKey RENDERER = ProviderKey.RENDERER;
+}

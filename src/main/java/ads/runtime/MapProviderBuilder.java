@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class MapProviderBuilder extends MapBuilder {
+    public MapProviderBuilder(int capacity) {
+        super(capacity);
+    }
+}

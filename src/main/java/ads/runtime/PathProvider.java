@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PathProvider extends Binding {
+    public PathProvider(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PixelProvider extends Binding {
+    public PixelProvider(Object a) {
+        super(0, a);
+    }
+}

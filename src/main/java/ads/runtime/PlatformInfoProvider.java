@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PlatformInfoProvider extends Binding {
+    public PlatformInfoProvider(Object a, Object b, Object c, Object d, Object e, Object f) {
+        super(0, a, b, c, d, e, f);
+    }
+}

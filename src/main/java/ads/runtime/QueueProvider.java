@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class QueueProvider extends Binding {
+    public QueueProvider(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ServerExchangeProvider extends Binding {
+    public ServerExchangeProvider(Object a, Object b) {
+        super(0, a, b);
+    }
+}

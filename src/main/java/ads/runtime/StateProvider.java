@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class StateProvider extends Binding {
+    public StateProvider(Object a) {
+        super(0, a);
+    }
+}

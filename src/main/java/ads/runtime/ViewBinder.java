@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ViewBinder extends Binding {
+    public ViewBinder(int index, Object a) {
+        super(index, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ZipBinder extends Binding {
+    public ZipBinder(Object a, int index) {
+        super(index, a);
+    }
+}
