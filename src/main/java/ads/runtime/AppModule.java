@@ -1,8 +1,5 @@
 package ads.runtime;
 
-/**
- * The parent module: the library's caller sets its fields.
- */
 public final class AppModule {
     public ConfigSource loggerFactory;
     public ProviderSource appOpenFactory, bannerFactory, cacheProvider, clockProvider;

@@ -14,7 +14,7 @@ public class ProviderMap implements Supplier {
     }
 
     public static MapBuilder builder() {
-        return new MapBuilder(1);
+        return builder(1);
     }
 
     public static MapBuilder builder(int capacity) {
