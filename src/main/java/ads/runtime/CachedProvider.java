@@ -18,6 +18,10 @@ public class CachedProvider implements Supplier {
         return new CachedProvider(source);
     }
 
+    public static ProviderSource cached(InjectedProvider source) {
+        return of(source);
+    }
+
     @Override
     public final synchronized Object get() {
         if (value == UNSET) {

@@ -7,6 +7,7 @@ import java.util.Map;
  * Map provider: get() yields the map of key to provider; no provider is read.
  */
 public class ProviderMap implements Supplier {
+    public static final int MAP_CAPACITY = 0;
     public final Map map;
 
     public ProviderMap(Map map) {
@@ -15,6 +16,10 @@ public class ProviderMap implements Supplier {
 
     public static MapBuilder builder(int capacity) {
         return new MapBuilder(capacity);
+    }
+
+    public static ProviderMapBuilder mapBuilder(int capacity) {
+        return new ProviderMapBuilder(capacity);
     }
 
     @Override

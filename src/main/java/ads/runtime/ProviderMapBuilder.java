@@ -5,6 +5,14 @@ public final class ProviderMapBuilder extends MapBuilder {
         super(capacity);
     }
 
+    public final void putFactory(Object key, InjectedProvider provider) {
+        put(key, provider);
+    }
+
+    public final ProviderMap buildMap() {
+        return build();
+    }
+
     @Override
     public final LazyProviderMap build() {
         return new LazyProviderMap(map);

@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Set;
 
 import builders.SetBuilder;
+import sets.ProviderSetBuilder;
 
 /**
  * Set provider: get() joins the value of each individual provider and the whole collection that
  * each collection provider yields.
  */
 public class ProviderSet implements Supplier {
+    public static final int SET_CAPACITY = 0;
     public final List individual;
     public final List collection;
 
@@ -22,6 +24,10 @@ public class ProviderSet implements Supplier {
 
     public static SetBuilder builder(int individualSize, int collectionSize) {
         return new SetBuilder(individualSize, collectionSize);
+    }
+
+    public static ProviderSetBuilder setBuilder(int individualSize, int collectionSize) {
+        return new ProviderSetBuilder(individualSize, collectionSize);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package ads.runtime;
 
 public final class StateFactory extends Binding {
+    public StateFactory(int index, int unused) {
+        super(index);
+    }
+
     public StateFactory(Object a) {
         super(0, a);
     }

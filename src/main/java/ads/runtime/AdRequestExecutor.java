@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class AdRequestExecutor extends Binding {
+    public AdRequestExecutor(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l) {
+        super(0, a, b, c, d, e, f, g, h, i, j, k, l);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class AudioSignalSource extends Binding {
+    public AudioSignalSource(Object a, Object b) {
+        super(0, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class CacheSignalSource extends Binding {
+    public CacheSignalSource(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ContextMetadataSource extends Binding {
+    public ContextMetadataSource(Object a) {
+        super(0, a);
+    }
+}

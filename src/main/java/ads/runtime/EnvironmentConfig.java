@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class EnvironmentConfig extends Binding {
+    public EnvironmentConfig(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class EnvironmentFlagSource extends Binding {
+    public EnvironmentFlagSource(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class EnvironmentReader extends Binding {
+    public EnvironmentReader(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class FirstPartyRendererWrapper extends Binding {
+    public FirstPartyRendererWrapper(Object a) {
+        super(0, a);
+    }
+}

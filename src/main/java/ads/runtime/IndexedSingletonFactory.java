@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class IndexedSingletonFactory extends Binding {
+    public IndexedSingletonFactory(int index, int unused) {
+        super(index);
+    }
+}

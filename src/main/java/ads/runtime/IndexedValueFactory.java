@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class IndexedValueFactory extends Binding {
+    public IndexedValueFactory(int index, int unused) {
+        super(index);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class MetricsCollector extends Binding {
+    public MetricsCollector() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public enum ModuleType {
+    SIGNALS, RENDERER
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class NotifierFactory extends Binding {
+    public NotifierFactory(int index, int unused) {
+        super(index);
+    }
+}

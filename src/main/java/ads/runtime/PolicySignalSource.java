@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class PolicySignalSource extends Binding {
+    public PolicySignalSource(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class QueueFactory extends Binding {
+    public QueueFactory(int index, Object a) {
+        super(index, a);
+    }
+}

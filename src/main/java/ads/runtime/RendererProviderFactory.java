@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class RendererProviderFactory extends Binding {
+    public RendererProviderFactory(Object a, Object b, int index) {
+        super(index, a, b);
+    }
+}

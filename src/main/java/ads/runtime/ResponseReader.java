@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class ResponseReader extends Binding {
+    public ResponseReader(Object a, Object b) {
+        super(0, a, b);
+    }
+}

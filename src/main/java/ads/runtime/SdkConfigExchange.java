@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SdkConfigExchange extends Binding {
+    public SdkConfigExchange(Object a) {
+        super(0, a);
+    }
+}

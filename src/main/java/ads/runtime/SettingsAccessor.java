@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SettingsAccessor extends Binding {
+    public SettingsAccessor(Object a, int index) {
+        super(index, a);
+    }
+}

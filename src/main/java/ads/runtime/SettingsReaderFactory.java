@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SettingsReaderFactory extends Binding {
+    public SettingsReaderFactory(Object a) {
+        super(0, a);
+    }
+}

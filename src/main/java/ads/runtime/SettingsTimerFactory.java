@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SettingsTimerFactory extends Binding {
+    public SettingsTimerFactory(int index, Object a) {
+        super(index, a);
+    }
+}

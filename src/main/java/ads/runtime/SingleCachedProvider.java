@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class SingleCachedProvider {
+    public static ProviderSource single(InjectedProvider source) {
+        return CachedProvider.of(source);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class StateTrackerFactory extends Binding {
+    public StateTrackerFactory(int index, int unused) {
+        super(index);
+    }
+}

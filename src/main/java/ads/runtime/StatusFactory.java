@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class StatusFactory extends Binding {
+    public StatusFactory(int index, int unused) {
+        super(index);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class TrackingRequestFactory extends Binding {
+    public TrackingRequestFactory(Object a, Object b) {
+        super(0, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+public final class VerifierFactory extends Binding {
+    public VerifierFactory(Object a, Object b, int index) {
+        super(index, a, b);
+    }
+}
