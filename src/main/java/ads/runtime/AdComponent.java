@@ -170,7 +170,7 @@ public final class AdComponent extends Notifier {
 		var contextAdapter = new ContextAdapter(appModule.contextFactory);
 		var clockAdapter = new ClockAdapter(contextAdapter, appModule.clockProvider);
 		var scopeAdapter = new ScopeAdapter(clockAdapter, appModule.scopeFactory);
-		var callbackAdapter = new CallbackAdapter(loaderProvider, scopeAdapter);
+		var callbackAdapter = new CallbackAdapter(scopeAdapter, loaderProvider);
 		callbackValueProvider = ProviderSources.of(new ValueProvider(callbackAdapter, 19, null));
 		// The counts are the provider adds and the factory adds below, here 2 and 2. Change them
 		// whenever an entry is added or removed.

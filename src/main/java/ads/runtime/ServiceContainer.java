@@ -239,7 +239,7 @@ public final class ServiceContainer extends BaseServiceComponent {
 		HandlerFactory sensorProviderHolder = new HandlerFactory(new DeviceSignal(this.settingsHolder, ComponentFactory.getSensorSource(component)), ComponentFactory.getExecutor(component), 5);
 		DisplayFactory eventTrackingProviderHolder = new DisplayFactory(new EventTrackingSignal(ComponentFactory.getContext(component), this.settingsHolder, ComponentFactory.getPackageSource(component)), ComponentFactory.getExecutor(component), 7);
 		EventSourceFactory recyclerProviderHolder = new EventSourceFactory(new RecyclerSignal(ComponentFactory.getPackageSource(component)), ComponentFactory.getExecutor(component), 8, 0);
-		RequestFactory layoutProviderHolder = new RequestFactory(new LayoutSignal(ComponentFactory.getContext(component)), ComponentFactory.getContext(component), 7);
+		RequestFactory layoutProviderHolder = new RequestFactory(new LayoutSignal(ComponentFactory.getContext(component)), ComponentFactory.getExecutor(component), 7);
 		SignalFactory idProviderHolder = new SignalFactory(new IdSignal(ComponentFactory.getContext(component), ComponentFactory.getIdSource(component)), ComponentFactory.getExecutor(component), 8);
 		ExecutorFactory sizeHolder = new ExecutorFactory(new SizeSignal(ComponentFactory.getContext(component)), ComponentFactory.getExecutor(component), 6);
 		this.utilProvider = CachedProvider.of(new UtilSourceFactory(ComponentFactory.getStorage(component), ComponentFactory.getDeviceConfig(component), this.settingsHolder, 0));

@@ -38,6 +38,8 @@ public class AdComponentTest {
         }
         assertSame(c, c.component);
         assertEquals(0, reads);
+        // The callback adapter nests the scope, clock and context adapters: its value is the context.
+        assertEquals(1, c.callbackValueProvider.get());
     }
 
     @Test

@@ -76,6 +76,9 @@ public class ServiceContainerTest {
                 Arrays.asList(s.adRegistry, s.settingsHolder, s.adStateProvider, s.listenerSet, s.configSessionProvider));
         assertEquals(Arrays.asList(SettingMaps.class, AdLoaderFactory.class, LazyProvider.class, CrashFactory.class, AuctionInput.class, NetworkListener.class, RetryFactory.class, ConnectionFactory.class),
                 Stream.of(s.settingMaps, s.adLoader, s.emptyInstance, s.crashFactory, s.auctionInput, s.networkListener, s.retryFactory, s.connectionFactory).map(Object::getClass).toList());
+        ProviderSet signals = (ProviderSet) ((Binding) ((Binding) s.auctionInput).inputs[8]).inputs[1];
+        Binding layout = (Binding) signals.collection.stream().filter(h -> ((Binding) h).inputs[0] instanceof LayoutSignal).findFirst().orElseThrow();
+        assertSame(parent.executor, layout.inputs[1]);
         assertEquals(0, reads);
     }
 
