@@ -117,11 +117,11 @@ public final class TaskRunner implements Runnable {
             case 12:
                 synchronized (((AtomicReference)this.firstArg)) {
                     try {
-                        AtomicReference hol0 = (AtomicReference)this.firstArg;
-                        measurement.ConsentManager core = (measurement.ConsentManager)this.secondArg;
-                        measurement.AppConfig TS = core.core.config;
-                        String appId = core.clientStore().appId();
-                        hol0.set(TS.isEnabled(appId, measurement.Flags.APP_SCOPED));
+                        AtomicReference result = (AtomicReference)this.firstArg;
+                        measurement.ConsentManager manager = (measurement.ConsentManager)this.secondArg;
+                        measurement.AppConfig config = manager.core.config;
+                        String appId = manager.clientStore().appId();
+                        result.set(config.isEnabled(appId, measurement.Flags.APP_SCOPED));
                     } finally {
                         // Wakes the thread waiting for this result.
                         ((AtomicReference)this.firstArg).notify();
@@ -579,20 +579,19 @@ public final class TaskRunner implements Runnable {
             }
 
             case 9: {
-                FailureNotifier TS = (FailureNotifier)this.firstArg;
-                Exception date = (Exception)this.secondArg;
-                int i5 = AppInfo.value;
-                TS.listener.onFailure(date);
+                FailureNotifier notifier = (FailureNotifier)this.firstArg;
+                Exception failure = (Exception)this.secondArg;
+                notifier.listener.onFailure(failure);
                 break;
             }
 
             case 8: {
-                SafeRunner TS = (SafeRunner)this.firstArg;
+                SafeRunner runner = (SafeRunner)this.firstArg;
                 Runnable runnable = (Runnable)this.secondArg;
                 try {
                     runnable.run();
                 } catch (RuntimeException e2) {
-                    TS.logger.error("error caused by ", e2);
+                    runner.logger.error("error caused by ", e2);
                 }
                 return;
             }
@@ -601,13 +600,13 @@ public final class TaskRunner implements Runnable {
             break;
 
             case 6: {
-                CounterHolder TS = (CounterHolder)this.firstArg;
+                CounterHolder holder = (CounterHolder)this.firstArg;
                 Recorder r = ((RecorderHolder)this.secondArg).recorder;
                 int count;
                 // The count is read under the lock but recorded outside it, so Recorder never runs
-                // while holding TS.lock.
-                synchronized (TS.lock) {
-                    count = TS.count;
+                // while holding holder.lock.
+                synchronized (holder.lock) {
+                    count = holder.count;
                 }
                 Recorder.record(r, count);
                 break;
@@ -619,25 +618,25 @@ public final class TaskRunner implements Runnable {
 
             case 4: {
                 ConfigKey configKey = ConfigKeys.ATTRIBUTION_REPORTING;
-                boolean ARsettings = (Boolean) SettingsHolder.settings.store.get(configKey);
-                ClickTracker TS = (ClickTracker)this.firstArg;
-                Throwable date = (Throwable)this.secondArg;
+                boolean attributionReporting = (Boolean) SettingsHolder.settings.store.get(configKey);
+                ClickTracker tracker = (ClickTracker)this.firstArg;
+                Throwable error = (Throwable)this.secondArg;
                 Reporter r;
                 String url;
                 // The setting picks which reporter is created and stored on the state, and the
                 // matching name; a new reporter replaces the stored one on every run.
-                if (ARsettings) {
-                    TS.state.reporter = ReporterFactory.createReporter(TS.state.context);
-                    r = TS.state.reporter;
+                if (attributionReporting) {
+                    tracker.state.reporter = ReporterFactory.createReporter(tracker.state.context);
+                    r = tracker.state.reporter;
                     url = "AttributionReporting.registerSourceAndPingClickUrl";
                 } else {
-                    TS.state.fallbackReporter = ReporterFactory.createFallback(TS.state.context);
-                    r = TS.state.fallbackReporter;
+                    tracker.state.fallbackReporter = ReporterFactory.createFallback(tracker.state.context);
+                    r = tracker.state.fallbackReporter;
                     url = "AttributionReportingSampled.registerSourceAndPingClickUrl";
                 }
-                r.report(url, date);
+                r.report(url, error);
                 // The request completes with null only after the report call returns.
-                TS.completion.complete(TS.request, null);
+                tracker.completion.complete(tracker.request, null);
                 break;
             }
 
@@ -646,10 +645,10 @@ public final class TaskRunner implements Runnable {
             break;
 
             case 2: {
-                AdWebView TS = (AdWebView)this.secondArg;
+                AdWebView webView = (AdWebView)this.secondArg;
                 // The handler is registered before finish.
-                TS.register("/result", Handlers.resultHandler);
-                TS.finish();
+                webView.register("/result", Handlers.resultHandler);
+                webView.finish();
                 break;
             }
 
@@ -664,14 +663,13 @@ public final class TaskRunner implements Runnable {
             break;
 
             case 0: {
-                EventDispatcher TS = (EventDispatcher)this.firstArg;
+                EventDispatcher dispatcher = (EventDispatcher)this.firstArg;
                 PendingEvent event = (PendingEvent)this.secondArg;
                 // The empty block takes and releases the event's monitor. It waits for any thread
                 // still holding that lock, and writes made under it become visible before
                 // dispatch.
                 synchronized (event) {}
-                int i4 = AppInfo.value;
-                TS.target.dispatch(event);
+                dispatcher.target.dispatch(event);
                 break;
             }
 
