@@ -131,41 +131,40 @@ public final class TaskRunner implements Runnable {
 
             case 11: {
                 measurement.MeasurementCore TS = (measurement.MeasurementCore)this.secondArg;
-                measurement.InitParams date = (measurement.InitParams)this.firstArg;
+                measurement.InitParams params = (measurement.InitParams)this.firstArg;
                 TS.executor().checkOnWorker();
                 // Each component is built, initialized and assigned to the core before the later
                 // ones are set up. The Utils, prefs and clientStore guards below then configure
                 // what was assigned.
-                measurement.UploadManager consent = new measurement.UploadManager(TS);
-                consent.activate();
-                TS.uploadManager = consent;
-                long v = date.clientVersion;
-                measurement.ClientStore gMPAppId = new measurement.ClientStore(TS, v);
-                gMPAppId.initialize();
-                TS.clientStore = gMPAppId;
-                measurement.BatchUploader patterns = new measurement.BatchUploader(TS);
-                patterns.initialize();
-                TS.batchUploader = patterns;
-                measurement.ServiceCoordinator TS2 = new measurement.ServiceCoordinator(TS);
-                TS2.initialize();
-                TS.serviceCoordinator = TS2;
-                measurement.Utils input = TS.utils;
+                measurement.UploadManager uploadManager = new measurement.UploadManager(TS);
+                uploadManager.activate();
+                TS.uploadManager = uploadManager;
+                long v = params.clientVersion;
+                measurement.ClientStore clientStore = new measurement.ClientStore(TS, v);
+                clientStore.initialize();
+                TS.clientStore = clientStore;
+                measurement.BatchUploader batchUploader = new measurement.BatchUploader(TS);
+                batchUploader.initialize();
+                TS.batchUploader = batchUploader;
+                measurement.ServiceCoordinator coordinator = new measurement.ServiceCoordinator(TS);
+                coordinator.initialize();
+                TS.serviceCoordinator = coordinator;
+                measurement.Utils utils = TS.utils;
                 // Each guard throws if this init runs a second time. The counter increment feeds
                 // the expectedComponents check below.
-                if (input.initialized) {
+                if (utils.initialized) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
-                input.setup();
-                input.core.componentsInitialized.incrementAndGet();
-                input.initialized = true;
-                measurement.PrefsStore service = TS.prefs;
-                if (service.initialized) {
+                utils.setup();
+                utils.core.componentsInitialized.incrementAndGet();
+                utils.initialized = true;
+                measurement.PrefsStore prefs = TS.prefs;
+                if (prefs.initialized) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
-                service.prepare();
-                service.core.componentsInitialized.incrementAndGet();
-                service.initialized = true;
-                measurement.ClientStore clientStore = TS.clientStore;
+                prefs.prepare();
+                prefs.core.componentsInitialized.incrementAndGet();
+                prefs.initialized = true;
                 if (clientStore.initialized) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
@@ -174,7 +173,7 @@ public final class TaskRunner implements Runnable {
                 clientStore.initialized = true;
                 TS.logger().info.logValue(95001L, "App measurement initialized, version");
                 TS.logger().info.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
-                String appId = gMPAppId.appId();
+                String appId = clientStore.appId();
                 if (TextUtils.isEmpty(TS.debugAppId)) {
                     if (TS.receivers().matchesDebugApp(appId, TS.config.appPackage)) {
                         TS.logger().info.log("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
@@ -189,13 +188,7 @@ public final class TaskRunner implements Runnable {
                 }
                 TS.initialized = true;
 
-                // Reads the same two fields again, so TS and core refer to the objects used above.
-                TS = (measurement.MeasurementCore)this.secondArg;
-                measurement.InitParams core = (measurement.InitParams)this.firstArg;
-                support.ConsentInfo api = core.consentInfo;
-
-                measurement.ConsentSettings.ConsentType NA = measurement.ConsentSettings.ConsentType.ANALYTICS_STORAGE;
-                measurement.ConsentStatus AAdapter = measurement.ConsentStatus.UNINITIALIZED;
+                support.ConsentInfo consentInfo = params.consentInfo;
 
                 TS.executor().checkOnWorker();
 
@@ -205,44 +198,40 @@ public final class TaskRunner implements Runnable {
                     if (TS.receivers().isReceiverEnabled()) {
                         measurement.Receivers trigger = TS.receivers();
                         trigger.checkOnWorker();
-                        IntentFilter INTENT_FILTER = new IntentFilter();
-                        INTENT_FILTER.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
+                        IntentFilter filter = new IntentFilter();
+                        filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
 
-                        measurement.MeasurementCore core2 = trigger.core;
+                        measurement.TriggerReceiver triggerReceiver = new measurement.TriggerReceiver(trigger.core);
 
-                        measurement.TriggerReceiver triggerReceiver = new measurement.TriggerReceiver(core2);
-
-                        compat.LocalBroadcast.register(trigger.core.context, triggerReceiver, INTENT_FILTER);
+                        compat.LocalBroadcast.register(trigger.core.context, triggerReceiver, filter);
                         trigger.logger().debug.log("Registered app receiver");
                     }
                 }
 
-                measurement.ConsentSettings dma = TS.prefs().consent();
-                int i = dma.precedence;
+                measurement.ConsentSettings consent = TS.prefs().consent();
+                int i = consent.precedence;
 
                 support.ApiChecks.check();
-                measurement.ConsentSettings consent4 = null;
+                measurement.ConsentSettings newConsent = null;
 
                 if (TS.config.isEnabled(null, measurement.Flags.CONSENT_CHECK)) {
-                    measurement.ConsentStatus status = TS.config.getSetting("google_analytics_default_allow_ad_storage");
+                    measurement.ConsentStatus adStorage = TS.config.getSetting("google_analytics_default_allow_ad_storage");
 
-                    measurement.ConsentStatus params = TS.config.getSetting("google_analytics_default_allow_analytics_storage");
+                    measurement.ConsentStatus analyticsStorage = TS.config.getSetting("google_analytics_default_allow_analytics_storage");
                     // With CONSENT_CHECK on, UNINITIALIZED means the default setting is absent.
                     // The defaults are used at precedence -10 only when at least one is set and
                     // the stored state allows -10.
-                    if ((status != AAdapter || params != AAdapter) && TS.prefs().allowed(-10)) {
+                    if ((adStorage != measurement.ConsentStatus.UNINITIALIZED || analyticsStorage != measurement.ConsentStatus.UNINITIALIZED) && TS.prefs().allowed(-10)) {
                         EnumMap enumMap = new EnumMap<>(measurement.ConsentSettings.ConsentType.class);
-                        enumMap.put(measurement.ConsentSettings.ConsentType.AD_STORAGE, status);
-                        enumMap.put(NA, params);
-                        consent4 = new measurement.ConsentSettings(enumMap, -10);
+                        enumMap.put(measurement.ConsentSettings.ConsentType.AD_STORAGE, adStorage);
+                        enumMap.put(measurement.ConsentSettings.ConsentType.ANALYTICS_STORAGE, analyticsStorage);
+                        newConsent = new measurement.ConsentSettings(enumMap, -10);
                     } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (i == 0 || i == 30 || i == 10 || i == 30 || i == 30 || i == 40)) {
-                        measurement.ConsentManager consent5 = TS.consentManager();
-                        measurement.ConsentSettings consentStatus = new measurement.ConsentSettings(null, null, -10);
-                        consent5.updateConsent(consentStatus, TS.startTime, false);
-                    } else if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && TS.prefs().allowed(30)) {
-                        measurement.ConsentSettings status2 = measurement.ConsentSettings.fromBundle(30, api.consentData);
+                        TS.consentManager().updateConsent(new measurement.ConsentSettings(null, null, -10), TS.startTime, false);
+                    } else if (TextUtils.isEmpty(TS.clientStore().token()) && consentInfo != null && consentInfo.consentData != null && TS.prefs().allowed(30)) {
+                        measurement.ConsentSettings status2 = measurement.ConsentSettings.fromBundle(30, consentInfo.consentData);
                         if (status2.isSet()) {
-                            consent4 = status2;
+                            newConsent = status2;
                         }
                     }
                 } else {
@@ -251,51 +240,49 @@ public final class TaskRunner implements Runnable {
                     Boolean analyticsStorage = TS.config.getBooleanSetting("google_analytics_default_allow_analytics_storage");
 
                     if ((adStorage != null || analyticsStorage != null) && TS.prefs().allowed(-10)) {
-                        consent4 = new measurement.ConsentSettings(adStorage, analyticsStorage, -10);
+                        newConsent = new measurement.ConsentSettings(adStorage, analyticsStorage, -10);
                     } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (i == 0 || i == 30 || i == 10 || i == 30 || i == 30 || i == 40)) {
-                        measurement.ConsentManager app = TS.consentManager();
-                        measurement.ConsentSettings appInstanceId = new measurement.ConsentSettings(null, null, -10);
-                        app.updateConsent(appInstanceId, TS.startTime, false);
-                    } else if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && TS.prefs().allowed(30)) {
-                        measurement.ConsentSettings settings = measurement.ConsentSettings.fromBundle(30, api.consentData);
+                        TS.consentManager().updateConsent(new measurement.ConsentSettings(null, null, -10), TS.startTime, false);
+                    } else if (TextUtils.isEmpty(TS.clientStore().token()) && consentInfo != null && consentInfo.consentData != null && TS.prefs().allowed(30)) {
+                        measurement.ConsentSettings settings = measurement.ConsentSettings.fromBundle(30, consentInfo.consentData);
                         if (settings.isSet()) {
-                            consent4 = settings;
+                            newConsent = settings;
                         }
                     }
                 }
-                // dma keeps the stored consent unless a new one was chosen; applyConsent runs in
+                // consent stays the stored one unless a new one was chosen; applyConsent runs in
                 // both cases.
-                if (consent4 != null) {
+                if (newConsent != null) {
                     measurement.ConsentManager manager = TS.consentManager();
                     long startTime = TS.startTime;
                     measurement.AppConfig setting = TS.config;
                     measurement.FlagKey<Boolean> key = measurement.Flags.SESSION_SCOPED;
                     boolean isEnabled = setting.isEnabled(null, key);
-                    manager.updateConsent(consent4, startTime, isEnabled);
-                    dma = consent4;
+                    manager.updateConsent(newConsent, startTime, isEnabled);
+                    consent = newConsent;
                 }
-                TS.consentManager().applyConsent(dma);
+                TS.consentManager().applyConsent(consent);
 
                 // Read after applyConsent, so it holds the stored DMA precedence.
-                int a3 = TS.prefs().dmaConsent().precedence;
+                int dmaPrecedence = TS.prefs().dmaConsent().precedence;
 
                 support.ApiChecks.check();
                 boolean applied = false;
                 if (TS.config.isEnabled(null, measurement.Flags.CONSENT_CHECK)) {
                     measurement.ConsentStatus adUserData = TS.config.getSetting("google_analytics_default_allow_ad_user_data");
-                    if (adUserData != AAdapter && measurement.ConsentSettings.canOverride(-10, a3)) {
-                        measurement.ConsentManager msg = TS.consentManager();
+                    if (adUserData != measurement.ConsentStatus.UNINITIALIZED && measurement.ConsentSettings.canOverride(-10, dmaPrecedence)) {
+                        measurement.ConsentManager manager = TS.consentManager();
                         EnumMap userDataMap = new EnumMap<>(measurement.ConsentSettings.ConsentType.class);
                         userDataMap.put(measurement.ConsentSettings.ConsentType.AD_USER_DATA, adUserData);
                         measurement.ConsentUpdate userDataUpdate = new measurement.ConsentUpdate(userDataMap, -10, null, null);
-                        msg.updateDma(userDataUpdate, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
+                        manager.updateDma(userDataUpdate, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
                         applied = true;
                     }
                 } else {
-                    Boolean updateBundle = TS.config.getBooleanSetting("google_analytics_default_allow_ad_user_data");
+                    Boolean adUserData = TS.config.getBooleanSetting("google_analytics_default_allow_ad_user_data");
 
-                    if (updateBundle != null && measurement.ConsentSettings.canOverride(-10, a3)) {
-                        TS.consentManager().updateDma(new measurement.ConsentUpdate(-10, updateBundle, null, null), TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
+                    if (adUserData != null && measurement.ConsentSettings.canOverride(-10, dmaPrecedence)) {
+                        TS.consentManager().updateDma(new measurement.ConsentUpdate(-10, adUserData, null, null), TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
                         applied = true;
                     }
                 }
@@ -304,45 +291,42 @@ public final class TaskRunner implements Runnable {
                     // With a token and a stored precedence of 0 or 30, the else branch resets DMA
                     // to unset values at -10. Every other case tries the bundle, and that path
                     // also needs an empty token.
-                    if (TextUtils.isEmpty(TS.clientStore().token()) || a3 != 0 && a3 != 30) {
-                        if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && measurement.ConsentSettings.canOverride(30, a3)) {
-                            measurement.ConsentUpdate bundleUpdate = measurement.ConsentUpdate.fromBundle(30, api.consentData);
+                    if (TextUtils.isEmpty(TS.clientStore().token()) || dmaPrecedence != 0 && dmaPrecedence != 30) {
+                        if (TextUtils.isEmpty(TS.clientStore().token()) && consentInfo != null && consentInfo.consentData != null && measurement.ConsentSettings.canOverride(30, dmaPrecedence)) {
+                            measurement.ConsentUpdate bundleUpdate = measurement.ConsentUpdate.fromBundle(30, consentInfo.consentData);
                             if (bundleUpdate.hasValue()) {
                                 TS.consentManager().updateDma(bundleUpdate, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
                             }
                         }
                         // Personalized ads are taken from the bundle only if no value has been
                         // stored yet.
-                        if (TextUtils.isEmpty(TS.clientStore().token()) && api != null && api.consentData != null && TS.prefs().adsPersonalization.get() == null) {
-                            Boolean consent7 = measurement.ConsentUpdate.personalizedAds(api.consentData);
-                            if (consent7 != null) {
-                                TS.consentManager().setProperty(api.origin, consent7.toString(), "allow_personalized_ads", false);
+                        if (TextUtils.isEmpty(TS.clientStore().token()) && consentInfo != null && consentInfo.consentData != null && TS.prefs().adsPersonalization.get() == null) {
+                            Boolean personalizedAds = measurement.ConsentUpdate.personalizedAds(consentInfo.consentData);
+                            if (personalizedAds != null) {
+                                TS.consentManager().setProperty(consentInfo.origin, personalizedAds.toString(), "allow_personalized_ads", false);
                             }
                         }
                     } else {
-                        measurement.ConsentManager consent6 = TS.consentManager();
-                        measurement.ConsentUpdate appInstanceId = new measurement.ConsentUpdate(-10, null, null, null);
-                        consent6.updateDma(appInstanceId, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
+                        TS.consentManager().updateDma(new measurement.ConsentUpdate(-10, null, null, null), TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
                     }
                 }
-                ((support.Provider)support.Providers.current.get()).refresh();
+                support.Providers.current.get().refresh();
                 if (TS.config.isEnabled(null, measurement.Flags.TCF_ENABLED)) {
                     Boolean value = TS.config.getBooleanSetting("google_analytics_tcf_data_enabled");
                     // A missing setting counts as enabled.
                     if (value == null ? true : value.booleanValue()) {
                         TS.logger().debug.log("TCF client enabled.");
-                        measurement.ConsentManager msg = TS.consentManager();
-                        msg.checkOnWorker();
-                        msg.logger().debug.log("Register tcfPrefChangeListener.");
+                        measurement.ConsentManager manager = TS.consentManager();
+                        manager.checkOnWorker();
+                        manager.logger().debug.log("Register tcfPrefChangeListener.");
                         // Listeners are created once and kept in fields. SharedPreferences holds
                         // only a weak reference to a registered listener, so the field keeps it
                         // alive.
-                        if (msg.tcfChangeListener == null) {
-                            measurement.MeasurementCore listenerCore = msg.core;
-                            msg.tcfPrefListener = new measurement.TcfPrefListener(msg, listenerCore);
-                            msg.tcfChangeListener = new measurement.TcfChangeListener(msg);
+                        if (manager.tcfChangeListener == null) {
+                            manager.tcfPrefListener = new measurement.TcfPrefListener(manager, manager.core);
+                            manager.tcfChangeListener = new measurement.TcfChangeListener(manager);
                         }
-                        msg.prefs().defaultPrefs().registerOnSharedPreferenceChangeListener(msg.tcfChangeListener);
+                        manager.prefs().defaultPrefs().registerOnSharedPreferenceChangeListener(manager.tcfChangeListener);
                         TS.consentManager().updateTcf();
                     }
                 }
@@ -395,25 +379,25 @@ public final class TaskRunner implements Runnable {
                         String token = TS.clientStore().token();
                         measurement.PrefsStore prefsStore = TS.prefs();
                         prefsStore.checkOnWorker();
-                        String string = prefsStore.settings().getString("gmp_app_id", null);
-                        measurement.ClientStore admobAppId = TS.clientStore();
-                        admobAppId.checkInitialized();
-                        String storedAdmob = admobAppId.admobAppId;
+                        String storedGmpAppId = prefsStore.settings().getString("gmp_app_id", null);
+                        measurement.ClientStore store = TS.clientStore();
+                        store.checkInitialized();
+                        String admobAppId = store.admobAppId;
                         measurement.PrefsStore prefsStore2 = TS.prefs();
                         prefsStore2.checkOnWorker();
                         // Compares the current ids with the ones saved on the last start. On a
                         // change, every stored setting is wiped except the enabled flag, which is
                         // read before the clear and written back after it.
-                        if (measurement.Utils.idsChanged(token, string, storedAdmob, prefsStore2.settings().getString("admob_app_id", null))) {
+                        if (measurement.Utils.idsChanged(token, storedGmpAppId, admobAppId, prefsStore2.settings().getString("admob_app_id", null))) {
                             TS.logger().info.log("Rechecking which service to use due to a GMP App Id change");
                             measurement.PrefsStore prefs2 = TS.prefs();
                             prefs2.checkOnWorker();
-                            Boolean cont = prefs2.storedEnabled();
+                            Boolean enabled = prefs2.storedEnabled();
                             SharedPreferences.Editor edit = prefs2.settings().edit();
                             edit.clear();
                             edit.apply();
-                            if (cont != null) {
-                                prefs2.setEnabled(cont);
+                            if (enabled != null) {
+                                prefs2.setEnabled(enabled);
                             }
                             measurement.MeasurementCore.ensureInitialized(TS.batchUploader);
                             TS.batchUploader.clearData();
@@ -435,31 +419,31 @@ public final class TaskRunner implements Runnable {
                         storedGmpId.apply();
                         measurement.PrefsStore prefs4 = TS.prefs();
 
-                        measurement.ClientStore admobAppId2 = TS.clientStore();
-                        admobAppId2.checkInitialized();
-                        String gMPAppId2 = admobAppId2.admobAppId;
+                        measurement.ClientStore store2 = TS.clientStore();
+                        store2.checkInitialized();
+                        String admobAppId2 = store2.admobAppId;
                         prefs4.checkOnWorker();
                         SharedPreferences.Editor storedAdmobId = prefs4.settings().edit();
-                        storedAdmobId.putString("admob_app_id", gMPAppId2);
+                        storedAdmobId.putString("admob_app_id", admobAppId2);
                         storedAdmobId.apply();
                     }
 
                     // Saved GMP state is discarded before restore unless analytics storage is
                     // granted.
-                    if (!TS.prefs().consent().isGranted(NA)) {
+                    if (!TS.prefs().consent().isGranted(measurement.ConsentSettings.ConsentType.ANALYTICS_STORAGE)) {
                         TS.prefs().gmpState.set(null);
                     }
                     TS.consentManager().restoreGmpState(TS.prefs().gmpState.get());
                     measurement.Receivers receivers = TS.receivers();
-                    boolean m = false;
+                    boolean hasRemoteConfig = false;
                     try {
-                        // The class's presence is the test; ClassNotFoundException leaves m false
+                        // The class's presence is the test; ClassNotFoundException leaves the flag false
                         // and clears any active rollouts.
                         receivers.core.context.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
-                        m = true;
+                        hasRemoteConfig = true;
                     } catch (ClassNotFoundException ignored) {}
 
-                    if (!m && !TextUtils.isEmpty(TS.prefs().rollouts.get())) {
+                    if (!hasRemoteConfig && !TextUtils.isEmpty(TS.prefs().rollouts.get())) {
                         TS.logger().warn.log("Remote config removed with active feature rollouts");
                         TS.prefs().rollouts.set(null);
                     }
