@@ -11,7 +11,6 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
-import java.util.regex.Pattern;
 
 import javax.crypto.NoSuchPaddingException;
 
@@ -28,7 +27,7 @@ import k4.b1_2;
 import k4.l1_2;
 import r4.t0_2;
 
-public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx0, f_2, td1, e_2, x52, bl2, eo2 {
+public final class DelegatingCallback implements Pausable, j60, QueueCallback, EngineCallback, l_2, BuilderEdit, UidCall, f_2, ListenerDispatch, e_2, EngineLoader, CodecMatcher, TrackRowBuilder {
 
    public final int kind;
    public final Object target;
@@ -39,10 +38,9 @@ public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx
    }
 
    public static DelegatingCallback randomBytes(int byteCount) {
-      h12 random = i12.a;
       byte[] bytes = new byte[byteCount];
-      ((SecureRandom) i12.a.get()).nextBytes(bytes);
-      return new DelegatingCallback(18, h62.a(bytes));
+      ((SecureRandom) SecureRandoms.local.get()).nextBytes(bytes);
+      return new DelegatingCallback(18, ImmutableBytes.copyOf(bytes));
    }
 
    @Override
@@ -51,12 +49,12 @@ public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx
       case 1:
          r.A.j.getClass();
          long currentTimeMillis = System.currentTimeMillis();
-         bw obj = (bw)this.target;
-         long startMillis = obj.c;
-         ArrayList arrayList = obj.b;
-         arrayList.add(Long.valueOf(currentTimeMillis - startMillis));
-         b1_2.k("LoadNewJavascriptEngine(onEngLoaded) latency is " + arrayList.get(0) + "");
-         l1_2.l.postDelayed(new aw(startMillis, obj.e, obj.d, obj.a, arrayList), ((Integer) t_2.d.c.a(co.b)).intValue());
+         bw load = (bw)this.target;
+         long startMillis = load.c;
+         ArrayList latencies = load.b;
+         latencies.add(Long.valueOf(currentTimeMillis - startMillis));
+         b1_2.k("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + "");
+         l1_2.l.postDelayed(new aw(startMillis, load.e, load.d, load.a, latencies), ((Integer) t_2.d.c.a(co.b)).intValue());
          return;
       default:
          ((gw)this.target).y.n();
@@ -67,7 +65,6 @@ public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx
    @Override
    public final int matches(Object obj) {
       mk2 codecInfo = (mk2)obj;
-      Pattern pattern = cl2.a;
       q2_2 format = (q2_2)this.target;
       if((codecInfo.b.equals(format.m) || codecInfo.b.equals(cl2.b(format))) && codecInfo.h(format, false)) {
          return 1;
@@ -77,27 +74,26 @@ public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx
 
    @Override
    public final void resumeSchedule() {
-      sk0 scheduler = ((ys0)this.target).g;
+      PausableTimers scheduler = ((ys0)this.target).timers;
       synchronized(scheduler) {
-         if(!scheduler.B) {
+         if(!scheduler.paused) {
             return;
          } else {
-            if(scheduler.z > 0L && scheduler.C.isCancelled()) {
-               scheduler.a1(scheduler.z);
+            if(scheduler.firstRemaining > 0L && scheduler.firstFuture.isCancelled()) {
+               scheduler.scheduleFirst(scheduler.firstRemaining);
             }
 
-            if(scheduler.A > 0L && scheduler.D.isCancelled()) {
-               scheduler.b1(scheduler.A);
+            if(scheduler.secondRemaining > 0L && scheduler.secondFuture.isCancelled()) {
+               scheduler.scheduleSecond(scheduler.secondRemaining);
             }
 
-            scheduler.B = false;
+            scheduler.paused = false;
          }
       }
    }
 
    @Override
    public final es1 buildRows(int rendererIndex, r70 group, int[] formatSupport) {
-      rq1 defaultList = io2.j;
       zq1 builder = new zq1();
       for(int trackIndex = 0; trackIndex < group.a; ++trackIndex) {
          builder.w(new un2(rendererIndex, group, trackIndex, (xn2)this.target, formatSupport[trackIndex]));
@@ -128,7 +124,7 @@ public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx
    }
 
    public final int byteLength() {
-      return ((h62)this.target).a.length;
+      return ((ImmutableBytes)this.target).bytes.length;
    }
 
    public final void postError(dc_2 request, lc_2 error) {
@@ -141,7 +137,6 @@ public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx
    @Override
    public final Object loadSecurityProvider(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
       String[] providerNames = new String[] {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-      y52 engineFactory = y52.b;
       ArrayList<Provider> providers = new ArrayList<>();
       for(int i = 0; i < 2; ++i) {
          Provider provider = Security.getProvider(providerNames[i]);
@@ -177,27 +172,27 @@ public final class DelegatingCallback implements qa0, j60, pl0, pa0, l_2, hk, nx
 
    @Override
    public final void pauseSchedule() {
-      sk0 scheduler = ((ys0)this.target).g;
+      PausableTimers scheduler = ((ys0)this.target).timers;
       synchronized(scheduler) {
-         if(scheduler.B) {
+         if(scheduler.paused) {
             return;
          } else {
             Future future;
-            if((future = scheduler.C) != null && !future.isCancelled()) {
-               scheduler.C.cancel(false);
-               scheduler.z = scheduler.x - scheduler.w.b();
+            if((future = scheduler.firstFuture) != null && !future.isCancelled()) {
+               scheduler.firstFuture.cancel(false);
+               scheduler.firstRemaining = scheduler.firstDeadline - scheduler.clock.b();
             } else {
-               scheduler.z = -1L;
+               scheduler.firstRemaining = -1L;
             }
 
-            if((future = scheduler.D) != null && !future.isCancelled()) {
-               scheduler.D.cancel(false);
-               scheduler.A = scheduler.y - scheduler.w.b();
+            if((future = scheduler.secondFuture) != null && !future.isCancelled()) {
+               scheduler.secondFuture.cancel(false);
+               scheduler.secondRemaining = scheduler.secondDeadline - scheduler.clock.b();
             } else {
-               scheduler.A = -1L;
+               scheduler.secondRemaining = -1L;
             }
 
-            scheduler.B = true;
+            scheduler.paused = true;
          }
       }
    }
@@ -261,7 +256,6 @@ public final void onEvent(String str, int i10, String str2, boolean z10) {
       default:
          ah1 event = (ah1)this.target;
          kh1 listener = (kh1)obj;
-         hh1 stage = (hh1)event.u;
          listener.b(event.v);
          return;
       }
@@ -273,11 +267,11 @@ public final void onEvent(String str, int i10, String str2, boolean z10) {
    }
 
    public static DelegatingCallback ofBytes(byte[] bytes) {
-      return new DelegatingCallback(18, h62.a(bytes));
+      return new DelegatingCallback(18, ImmutableBytes.copyOf(bytes));
    }
 
    public final byte[] toByteArray() {
-      return ((h62)this.target).b();
+      return ((ImmutableBytes)this.target).toByteArray();
    }
    
 }

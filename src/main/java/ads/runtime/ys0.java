@@ -1,9 +1,9 @@
 package ads.runtime;
 
 public final class ys0 {
-    public final sk0 g;
+    public final PausableTimers timers;
 
-    public ys0(sk0 g) {
-        this.g = g;
+    public ys0(PausableTimers timers) {
+        this.timers = timers;
     }
 }

@@ -87,31 +87,31 @@ public class DelegatingCallbackTest {
     public void pauseKeepsRemainingTimesAndResumeReschedules() {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         long[] now = {0};
-        sk0 s = new sk0(executor, () -> now[0], () -> {}, () -> {});
+        PausableTimers s = new PausableTimers(executor, () -> now[0], () -> {}, () -> {});
         DelegatingCallback c = cb(0, new ys0(s));
-        s.a1(100000);
-        s.b1(200000);
+        s.scheduleFirst(100000);
+        s.scheduleSecond(200000);
         now[0] = 30;
         c.pauseSchedule();
         now[0] = 40;
         c.pauseSchedule();
-        assertTrue(s.B && s.C.isCancelled() && s.D.isCancelled());
-        assertEquals(99970, s.z);
-        assertEquals(199970, s.A);
+        assertTrue(s.paused && s.firstFuture.isCancelled() && s.secondFuture.isCancelled());
+        assertEquals(99970, s.firstRemaining);
+        assertEquals(199970, s.secondRemaining);
         c.resumeSchedule();
         c.resumeSchedule();
-        assertFalse(s.B || s.C.isCancelled() || s.D.isCancelled());
-        assertEquals(100010, s.x);
-        assertEquals(200010, s.y);
-        sk0 idle = new sk0(executor, () -> now[0], null, null);
+        assertFalse(s.paused || s.firstFuture.isCancelled() || s.secondFuture.isCancelled());
+        assertEquals(100010, s.firstDeadline);
+        assertEquals(200010, s.secondDeadline);
+        PausableTimers idle = new PausableTimers(executor, () -> now[0], null, null);
         DelegatingCallback d = cb(0, new ys0(idle));
         d.pauseSchedule();
-        assertEquals(-1, idle.z);
-        assertEquals(-1, idle.A);
+        assertEquals(-1, idle.firstRemaining);
+        assertEquals(-1, idle.secondRemaining);
         d.resumeSchedule();
-        assertNull(idle.C);
-        assertNull(idle.D);
-        assertFalse(idle.B);
+        assertNull(idle.firstFuture);
+        assertNull(idle.secondFuture);
+        assertFalse(idle.paused);
         executor.shutdownNow();
     }
 

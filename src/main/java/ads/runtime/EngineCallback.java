@@ -3,7 +3,7 @@ package ads.runtime;
 import c6.e_2;
 
 // DelegatingCallback's names for j60.a_7 and e_2.p; the defaults forward those calls to them
-public interface pa0 extends j60, e_2 {
+public interface EngineCallback extends j60, e_2 {
     void onEngineLoaded();
 
     void onError(Exception exception);

@@ -1,6 +1,6 @@
 package ads.runtime;
 
-public interface qa0 {
+public interface Pausable {
     void pauseSchedule();
 
     void resumeSchedule();

@@ -2,7 +2,7 @@ package ads.runtime;
 
 import java.security.SecureRandom;
 
-public final class h12 extends ThreadLocal {
+public final class SecureRandomLocal extends ThreadLocal {
     @Override
     protected final Object initialValue() {
         return new SecureRandom();

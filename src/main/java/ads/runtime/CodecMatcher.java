@@ -1,5 +1,5 @@
 package ads.runtime;
 
-public interface bl2 {
+public interface CodecMatcher {
     int matches(Object codecInfo);
 }

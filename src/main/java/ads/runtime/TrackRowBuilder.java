@@ -1,5 +1,5 @@
 package ads.runtime;
 
-public interface eo2 {
+public interface TrackRowBuilder {
     es1 buildRows(int rendererIndex, r70 group, int[] formatSupport);
 }

@@ -1,5 +1,5 @@
 package ads.runtime;
 
-public interface hk {
+public interface BuilderEdit {
     void applyTo(fn builder);
 }

@@ -1,6 +1,6 @@
 package ads.runtime;
 
-public interface pl0 {
+public interface QueueCallback {
     void onComplete();
 
     void flushQueue();

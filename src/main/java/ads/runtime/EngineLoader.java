@@ -4,6 +4,6 @@ import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.NoSuchPaddingException;
 
-public interface x52 {
+public interface EngineLoader {
     Object loadSecurityProvider(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException;
 }

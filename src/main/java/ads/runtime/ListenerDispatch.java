@@ -1,5 +1,5 @@
 package ads.runtime;
 
-public interface td1 {
+public interface ListenerDispatch {
     void dispatchTo(Object listener);
 }

@@ -1,5 +1,5 @@
 package ads.runtime;
 
-public interface nx0 {
+public interface UidCall {
     o6.b_2 callWithUid(k20 request);
 }

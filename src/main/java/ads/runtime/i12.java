@@ -1,5 +1,0 @@
-package ads.runtime;
-
-public final class i12 {
-    public static final h12 a = new h12();
-}
