@@ -725,7 +725,6 @@ public final class AdComponent extends Notifier {
 		netStateRequestBuilder = new RequestBuilder(netStateProvider, 15, 0);
 		signalsProvider = ProviderSources.of(SignalFactories.DEFAULT);
 		rendererAdapterProvider = ProviderSources.of(ListFactories.RENDERER_ADAPTER);
-		int mapCapacity = MapProvider.DEFAULT_CAPACITY;
 		// Two entries, keyed by Keys.SIGNALS and Keys.RENDERER.
 		var stageMapBuilder = new MapProviderBuilder(2);
 		stageMapBuilder.put(Keys.SIGNALS, signalsProvider);
@@ -733,13 +732,12 @@ public final class AdComponent extends Notifier {
 		var stageMap = stageMapBuilder.build();
 		var quadProvider = new QuadProvider(this.clientConfigProvider, stageMap);
 		stageMapProvider = ProviderSources.of(new ValueProvider(quadProvider, 15));
-		int listCapacity = ProviderList.DEFAULT_CAPACITY;
 		// Sized for the two interceptors added below. The second list stays empty.
-		List list = ListFactories.newList(2);
-		List list1 = ListFactories.newList(0);
-		list.add(Interceptors.LOGGING);
-		list.add(IoConstants.TRACE);
-		var interceptorSet = new ProviderList(list, list1);
+		List interceptors = ListFactories.newList(2);
+		List interceptorCollections = ListFactories.newList(0);
+		interceptors.add(Interceptors.LOGGING);
+		interceptors.add(IoConstants.TRACE);
+		var interceptorSet = new ProviderList(interceptors, interceptorCollections);
 		// This is the last step because it depends on both waterfallProvider and interceptorSet.
 		requestProvider = ProviderSources.of(new RequestProvider(waterfallProvider, interceptorSet, this.appModule.handlerProvider, 2));
 	}
@@ -761,23 +759,22 @@ public final class AdComponent extends Notifier {
 		metricWrapperProvider = ProviderSources.of(new ProviderWrapper(metricChainProvider, 16, null));
 		selectWrapper = new ProviderWrapper(this.environmentSelectProvider);
 		secondaryZipBinder = new ZipBinder(scope, 1);
-		int listCapacity = ProviderList.DEFAULT_CAPACITY;
 		// An empty first list. The second list holds the two entries added below, sized 2 to
 		// match.
-		List list = ListFactories.newList(0);
-		List list1 = ListFactories.newList(2);
-		list1.add(selectWrapper);
-		list1.add(secondaryZipBinder);
-		binderSetProvider = ProviderSets.wrap(new ProviderList(list, list1), 10);
+		List binders = ListFactories.newList(0);
+		List binderCollections = ListFactories.newList(2);
+		binderCollections.add(selectWrapper);
+		binderCollections.add(secondaryZipBinder);
+		binderSetProvider = ProviderSets.wrap(new ProviderList(binders, binderCollections), 10);
 		viewBinder = new ViewBinder(0, scope);
 		bundleFactory = new BundleFactory();
 		secondaryListenerFactory = new ListenerFactory(0, scope);
 		trackerFactory = new TrackerFactory(0, scope);
 		// An empty first list. The second list holds only trackerFactory.
-		List list2 = ListFactories.newList(0);
-		List list3 = ListFactories.newList(1);
-		list3.add(trackerFactory);
-		trackerSetProvider = ProviderSets.wrap(new ProviderList(list2, list3), 9);
+		List trackers = ListFactories.newList(0);
+		List trackerCollections = ListFactories.newList(1);
+		trackerCollections.add(trackerFactory);
+		trackerSetProvider = ProviderSets.wrap(new ProviderList(trackers, trackerCollections), 9);
 		webViewHelper = new WebViewHelper(4, 0);
 		sessionCookieCache = new CookieCache(2, 0);
 	}

@@ -527,7 +527,6 @@ public final class AdServiceContainer extends AdServiceComponent {
         this.storageProvider = CachedProvider.cached(new StorageFactory(root.appContext, this.lifecycleTracker, root.packageInfo, StaticFactories.STORAGE_CALLBACK, identityProvider));
         this.signalsProvider = CachedProvider.cached(Factories.SIGNALS);
         rendererProvider = CachedProvider.cached(Defaults.RENDERER);
-        int mapCapacity = ProviderMap.MAP_CAPACITY;
         // The capacity of 2 matches the two module entries, keyed by ModuleType.
         ProviderMapBuilder loaderDependencies = new ProviderMapBuilder(2);
         loaderDependencies.put(ModuleType.SIGNALS, this.signalsProvider);
@@ -535,7 +534,6 @@ public final class AdServiceContainer extends AdServiceComponent {
         ProviderMap loaderDependencyMap = loaderDependencies.buildMap();
         LoaderModuleFactory loaderModuleFactory = new LoaderModuleFactory(this.storageProvider, loaderDependencyMap);
         loaderProvider = CachedProvider.cached(new RenderInBrowserFactory(loaderModuleFactory, 15));
-        int setCapacity = ProviderSet.SET_CAPACITY;
         // Two plain sources and no collections. The primary endpoint is added before the fallback.
         List endpointSources = Defaults.newList(2);
         List endpointCollections = Defaults.newList(0);
@@ -592,7 +590,6 @@ public final class AdServiceContainer extends AdServiceComponent {
         settingsHolder = CachedProvider.cached(new ChainedFactory(bidCoordinator, 16, null));
         eventDispatcher = new ChainedFactory(mediationProvider);
         audioSink = new SettingsLoader(settings, 1);
-        int setCapacity = ProviderSet.SET_CAPACITY;
         // No plain sources and two collections, eventDispatcher then audioSink.
         List cacheSources = Defaults.newList(0);
         List cacheCollections = Defaults.newList(2);

@@ -5,8 +5,6 @@ import java.util.List;
 import builders.SetBuilder;
 
 public final class ProviderList extends ProviderSet {
-    public static final int DEFAULT_CAPACITY = 0;
-
     public ProviderList(List individual, List collection) {
         super(individual, collection);
     }

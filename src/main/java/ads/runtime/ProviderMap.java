@@ -7,7 +7,6 @@ import java.util.Map;
  * Map provider: get() yields the map of key to provider; no provider is read.
  */
 public class ProviderMap implements Supplier {
-    public static final int MAP_CAPACITY = 0;
     public final Map map;
 
     public ProviderMap(Map map) {

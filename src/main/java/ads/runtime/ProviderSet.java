@@ -13,7 +13,6 @@ import sets.ProviderSetBuilder;
  * each collection provider yields.
  */
 public class ProviderSet implements Supplier {
-    public static final int SET_CAPACITY = 0;
     public final List individual;
     public final List collection;
 

@@ -58,14 +58,12 @@ public final class ServiceRegistry extends v0_2 {
 	public final qd2 resultProvider;
 
 	public ServiceRegistry(bc0 parent, s_2 module, cj0 requestModule) {
-		bb0 context = parent.i;
-		kw0 contextSupplier = new kw0(context);
+		kw0 contextSupplier = new kw0(parent.i);
 		sessionProvider = jd2.c(new t_2(module));
 		configProvider = jd2.c(e_2.X);
 		renderStateProvider = jd2.c(new kt0(parent.i, contextSupplier, parent.l, sessionProvider, configProvider));
 		signalsProvider = jd2.c(a_2.B);
 		rendererProvider = jd2.c(e_2.W);
-		int mapDefault = nd2.b;
 		md2 builder = new md2(2);
 		builder.l(hh1.SIGNALS, signalsProvider);
 		builder.l(hh1.RENDERER, rendererProvider);
@@ -77,7 +75,6 @@ public final class ServiceRegistry extends v0_2 {
 		engineProvider = jd2.c(new ib0(requestParams, 16, 0));
 		clockProvider = jd2.c(new u_2(0, module));
 		loaderProvider = jd2.c(new wt0(parent.i, parent.r, parent.d0, requestParams, engineProvider, clockProvider, parent.N));
-		int setDefault = rd2.c;
 		List loaders = e_2.G(2);
 		List loaderCollections = e_2.G(0);
 		loaders.add(y4_2.b0);
