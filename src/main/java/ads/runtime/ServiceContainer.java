@@ -194,13 +194,13 @@ public final class ServiceContainer extends BaseServiceComponent {
 		ViewFactory viewSetting = new ViewFactory(appContext, 0);
 		this.viewProvider = CachedProvider.of(new ViewSourceFactory(component.inspectorSource, this.settingsHolder, this.sessionProvider, 1));
 		EventFactory interstitialViewProvider = new EventFactory(this.viewProvider, 15, 0);
-		// One RequestWrapper is shared by requestProvider, bidProviderWrapper2 and
+		// One RequestWrapper is shared by requestProvider, bidSignal and
 		// auctionInputProviderHolder.
 		RequestWrapper measurementRequest = new RequestWrapper(this.appMeasurementProvider);
 		this.requestProvider = CachedProvider.of(new RequestFactory(this.appMeasurementProvider, measurementRequest, 5));
 		this.responseProvider = CachedProvider.of(new SessionFactory(this.adStateProvider, this.appMeasurementProvider, 7));
 		StorageSignal storageSignal = new StorageSignal(component.storage, this.settingsHolder, component.context, component.storageConfig);
-		SignalFactory eventBusWrapper = new SignalFactory(storageSignal, component.executor, 7);
+		SignalFactory storageSignalTask = new SignalFactory(storageSignal, component.executor, 7);
 		SetBuilder featureSetBuilder = ProviderSet.builder(1, 0);
 		// This is the same FeatureEntry that initSettings gives to signalProvider and adRegistry.
 		// It is also passed to SensorSignal, RequestSignal and writeStorageProviderHolders.
@@ -212,12 +212,12 @@ public final class ServiceContainer extends BaseServiceComponent {
 		ContextHolder context = component.context;
 		FeatureSignal featureSignal = new FeatureSignal(context, featureSet);
 		ProviderSource executor = component.executor;
-		EventSourceFactory networkProvider2 = new EventSourceFactory(featureSignal, executor, 9, 0);
+		EventSourceFactory featureSignalTask = new EventSourceFactory(featureSignal, executor, 9, 0);
 		LocationSignal locationSignal = new LocationSignal(component.locationSource, component.locationConfig, component.locationState);
-		GroupFactory errorTracker = new GroupFactory(locationSignal, executor, 5);
+		GroupFactory locationSignalTask = new GroupFactory(locationSignal, executor, 5);
 		SessionFactory identityProvider = new SessionFactory(new IdentitySignal(this.appMeasurementProvider), executor, 10);
 		ExecutorFactory scrollStateProvider = new ExecutorFactory(new ScrollSignal(context), executor, 7);
-		DisplayFactory scrollProvider = new DisplayFactory(new ScreenSignal(context), executor, 6);
+		DisplayFactory screenSignalTask = new DisplayFactory(new ScreenSignal(context), executor, 6);
 		HandlerFactory cookieProvider = new HandlerFactory(new CookieSignal(context, component.packageSource, component.packageConfig), executor, 8);
 		GroupFactory batteryProviderHolder = new GroupFactory(component.storage, executor, 8);
 		ExecutorFactory networkStateProvider = new ExecutorFactory(new NetworkStateSignal(context), executor, 8);
@@ -227,16 +227,16 @@ public final class ServiceContainer extends BaseServiceComponent {
 		RequestFactory orientationProviderHolder = new RequestFactory(new OrientationSignal(component.orientationSource, context), executor, 8);
 		new AuxiliaryFactory(6, 0);
 		TestFactory audioProviderHolder = new TestFactory(ComponentFactory.getExecutor(component), 22, 0);
-		SessionFactory multiplayerProviderHolder = new SessionFactory(new AudioSignal(ComponentFactory.getScreenSource(component)), ComponentFactory.getExecutor(component), 11);
-		SessionFactory headPoseProviderHolder = new SessionFactory(new TabSignal(ComponentFactory.getTabSource(component)), ComponentFactory.getExecutor(component), 9);
+		SessionFactory audioSignalTask = new SessionFactory(new AudioSignal(ComponentFactory.getScreenSource(component)), ComponentFactory.getExecutor(component), 11);
+		SessionFactory tabSignalTask = new SessionFactory(new TabSignal(ComponentFactory.getTabSource(component)), ComponentFactory.getExecutor(component), 9);
 		SignalFactory drawProviderHolder = new SignalFactory(new DrawSignal(ComponentFactory.getContext(component)), ComponentFactory.getExecutor(component), 9);
 		HandlerFactory navigationProviderHolder = new HandlerFactory(new NavigationSignal(LazyProvider.ofNullable(navigationModule)), ComponentFactory.getExecutor(component), 6);
-		GroupFactory imuProviderHolder = new GroupFactory(new SensorSignal(ComponentFactory.getAdUnitSource(component), this.settingsHolder, feature), ComponentFactory.getExecutor(component), 6);
+		GroupFactory sensorSignalTask = new GroupFactory(new SensorSignal(ComponentFactory.getAdUnitSource(component), this.settingsHolder, feature), ComponentFactory.getExecutor(component), 6);
 		new FeatureFactory(7, 0);
 		StateFactory deviceStateProviderHolder = new StateFactory(ComponentFactory.getExecutor(component), 12);
 		GroupFactory motionTrackerProviderHolder = new GroupFactory(new MotionSignal(ComponentFactory.getMotionSource(component)), ComponentFactory.getExecutor(component), 7);
 		HandlerFactory colorProviderHolder = new HandlerFactory(new ColorSignal(this.settingsHolder), ComponentFactory.getExecutor(component), 7);
-		HandlerFactory sensorProviderHolder = new HandlerFactory(new DeviceSignal(this.settingsHolder, ComponentFactory.getSensorSource(component)), ComponentFactory.getExecutor(component), 5);
+		HandlerFactory deviceSignalTask = new HandlerFactory(new DeviceSignal(this.settingsHolder, ComponentFactory.getSensorSource(component)), ComponentFactory.getExecutor(component), 5);
 		DisplayFactory eventTrackingProviderHolder = new DisplayFactory(new EventTrackingSignal(ComponentFactory.getContext(component), this.settingsHolder, ComponentFactory.getPackageSource(component)), ComponentFactory.getExecutor(component), 7);
 		EventSourceFactory recyclerProviderHolder = new EventSourceFactory(new RecyclerSignal(ComponentFactory.getPackageSource(component)), ComponentFactory.getExecutor(component), 8, 0);
 		RequestFactory layoutProviderHolder = new RequestFactory(new LayoutSignal(ComponentFactory.getContext(component)), ComponentFactory.getExecutor(component), 7);
@@ -251,13 +251,13 @@ public final class ServiceContainer extends BaseServiceComponent {
 		SettingFactory locationProviderHolder = new SettingFactory(featureSet, 21, 0);
 		PermissionSource permissionCheckerProviderHolder = new PermissionSource(config);
 		SettingFactory permissionSetting = new SettingFactory(permissionCheckerProviderHolder, 22, 0);
-		BidSignal bidProviderWrapper2 = new BidSignal(measurementRequest, this.requestProvider, ComponentFactory.getContext(component), this.signalProvider, 2);
+		BidSignal bidSignal = new BidSignal(measurementRequest, this.requestProvider, ComponentFactory.getContext(component), this.signalProvider, 2);
 		HolderFactory globalLimitProvider = new HolderFactory(interstitialInstance, 16);
 		JobResultSignal jobResultProviderHolder = new JobResultSignal(this.settingsHolder, ComponentFactory.getPackageSource(component), ComponentFactory.getDeviceConfig(component));
 		this.responseStoreProvider = CachedProvider.of(new ExecutorFactory(ComponentFactory.getBrowserSource(component), ComponentFactory.getContext(component), defaultFeature, 4));
 		EventSourceFactory responseSignal = new EventSourceFactory(this.responseStoreProvider, ComponentFactory.getExecutor(component), 6);
 		this.interstitialLoaderProvider = CachedProvider.of(new SettingFactory(ComponentFactory.getLoaderSource(component), 20, 0));
-		RequestSignal requestWrapper = new RequestSignal(ComponentFactory.getExecutor(component), feature, ComponentFactory.getRequestConfigSource(component), this.appMeasurementProvider, this.settingsHolder, this.interstitialLoaderProvider, ComponentFactory.getLoaderSource(component), ComponentFactory.getRequestStateSource(component));
+		RequestSignal requestSignal = new RequestSignal(ComponentFactory.getExecutor(component), feature, ComponentFactory.getRequestConfigSource(component), this.appMeasurementProvider, this.settingsHolder, this.interstitialLoaderProvider, ComponentFactory.getLoaderSource(component), ComponentFactory.getRequestStateSource(component));
 		RequestFactory inspectorProviderHolder = new RequestFactory(this.clockProvider, this.sessionProvider, 9);
 		MultiSourceFactory writeStorageProviderHolders = new MultiSourceFactory(ComponentFactory.getExecutor(component), feature, this.appMeasurementProvider, this.settingsHolder, ComponentFactory.getSessionInstance(component));
 		ContextProviderFactory statsProviderWrapper = new ContextProviderFactory(ComponentFactory.getContext(component), ComponentFactory.getTabSource(component), ComponentFactory.getExecutor(component), 6);
@@ -267,12 +267,12 @@ public final class ServiceContainer extends BaseServiceComponent {
 		// deviceStateProviderHolder and layoutProviderHolder are the only collection entries.
 		// Update the counts whenever a signal is added or removed.
 		SetBuilder signalSetBuilder = ProviderSet.builder(40, 2);
-		signalSetBuilder.addProvider(eventBusWrapper);
-		signalSetBuilder.addProvider(networkProvider2);
-		signalSetBuilder.addProvider(errorTracker);
+		signalSetBuilder.addProvider(storageSignalTask);
+		signalSetBuilder.addProvider(featureSignalTask);
+		signalSetBuilder.addProvider(locationSignalTask);
 		signalSetBuilder.addProvider(identityProvider);
 		signalSetBuilder.addProvider(scrollStateProvider);
-		signalSetBuilder.addProvider(scrollProvider);
+		signalSetBuilder.addProvider(screenSignalTask);
 		signalSetBuilder.addProvider(cookieProvider);
 		signalSetBuilder.addProvider(batteryProviderHolder);
 		signalSetBuilder.addProvider(networkStateProvider);
@@ -280,15 +280,15 @@ public final class ServiceContainer extends BaseServiceComponent {
 		signalSetBuilder.addProvider(localeProviderHolder);
 		signalSetBuilder.addProvider(orientationProviderHolder);
 		signalSetBuilder.addProvider(audioProviderHolder);
-		signalSetBuilder.addProvider(multiplayerProviderHolder);
-		signalSetBuilder.addProvider(headPoseProviderHolder);
+		signalSetBuilder.addProvider(audioSignalTask);
+		signalSetBuilder.addProvider(tabSignalTask);
 		signalSetBuilder.addProvider(drawProviderHolder);
 		signalSetBuilder.addProvider(navigationProviderHolder);
-		signalSetBuilder.addProvider(imuProviderHolder);
+		signalSetBuilder.addProvider(sensorSignalTask);
 		signalSetBuilder.addCollectionProvider(deviceStateProviderHolder);
 		signalSetBuilder.addProvider(motionTrackerProviderHolder);
 		signalSetBuilder.addProvider(colorProviderHolder);
-		signalSetBuilder.addProvider(sensorProviderHolder);
+		signalSetBuilder.addProvider(deviceSignalTask);
 		signalSetBuilder.addProvider(eventTrackingProviderHolder);
 		signalSetBuilder.addProvider(recyclerProviderHolder);
 		signalSetBuilder.addCollectionProvider(layoutProviderHolder);
@@ -298,14 +298,14 @@ public final class ServiceContainer extends BaseServiceComponent {
 		signalSetBuilder.addProvider(keyValueStoreProviderHolder);
 		signalSetBuilder.addProvider(locationProviderHolder);
 		signalSetBuilder.addProvider(permissionSetting);
-		signalSetBuilder.addProvider(bidProviderWrapper2);
+		signalSetBuilder.addProvider(bidSignal);
 		signalSetBuilder.addProvider(globalLimitProvider);
 		signalSetBuilder.addProvider(jobResultProviderHolder);
 		signalSetBuilder.addProvider(responseSignal);
 		// The signal extension supplied by the component joins the set alongside the built-in
 		// signals.
 		signalSetBuilder.addProvider(ComponentFactory.getSignalExtension(component));
-		signalSetBuilder.addProvider(requestWrapper);
+		signalSetBuilder.addProvider(requestSignal);
 		signalSetBuilder.addProvider(inspectorProviderHolder);
 		signalSetBuilder.addProvider(writeStorageProviderHolders);
 		signalSetBuilder.addProvider(statsProviderWrapper);
@@ -314,7 +314,7 @@ public final class ServiceContainer extends BaseServiceComponent {
 		ProviderSet signalProviderSet = signalSetBuilder.build();
 		// The signal locals above are passed only to signalSetBuilder. A signal that is built but
 		// never added to the builder never reaches SignalCollector.
-		SignalCollector caiProvider = new SignalCollector(ComponentFactory.getContext(component), signalProviderSet, this.rendererProvider, ComponentFactory.getClientStateSource(component));
+		SignalCollector signalCollector = new SignalCollector(ComponentFactory.getContext(component), signalProviderSet, this.rendererProvider, ComponentFactory.getClientStateSource(component));
 		this.bidProvider = CachedProvider.of(new BidSettingFactory(ComponentFactory.getStorage(component), ComponentFactory.getSettingsSource(component), this.settingsHolder, this.sessionProvider, 2));
 		this.bidWrapper = CachedProvider.of(new StateFactory(this.bidProvider, 1, 0));
 		// There are no individual entries; bidWrapper is the single collection entry.
@@ -324,7 +324,7 @@ public final class ServiceContainer extends BaseServiceComponent {
 		this.resultProvider = CachedProvider.of(new TaskSource(bids, 11));
 		// This single AuctionInput instance goes both to AuctionEngine and to
 		// MainComponentFactory, so both work on the same object.
-		AuctionInput auctionInputProviderHolder = new AuctionInput(this.adStateProvider, ComponentFactory.getPackageSource(component), measurementRequest, this.consentStore, this.requestProvider, this.responseProvider, ComponentFactory.getOptOutSource(component), this.clockProvider, caiProvider, this.settingsHolder, this.resultProvider);
+		AuctionInput auctionInputProviderHolder = new AuctionInput(this.adStateProvider, ComponentFactory.getPackageSource(component), measurementRequest, this.consentStore, this.requestProvider, this.responseProvider, ComponentFactory.getOptOutSource(component), this.clockProvider, signalCollector, this.settingsHolder, this.resultProvider);
 		AuctionEngine auctionEngineProviderHolder = new AuctionEngine(ComponentFactory.getContext(component), auctionInputProviderHolder, this.timerProvider, this.cacheStore, ComponentFactory.getOptOutSource(component));
 		this.auctionProvider = CachedProvider.of(new GroupFactory(auctionEngineProviderHolder, ComponentFactory.getOptOutSource(component), 4));
 		this.auctionWrapper = CachedProvider.of(new InspectorFactory(this.auctionProvider, 17));
@@ -338,8 +338,8 @@ public final class ServiceContainer extends BaseServiceComponent {
 		mediatorSetBuilder.addProvider(interstitialViewProvider);
 		mediatorSetBuilder.addProvider(this.auctionWrapper);
 		// mediatorProvider is built from this set, and getRendererProvider returns its value.
-		ProviderSet set = mediatorSetBuilder.build();
-		this.mediatorProvider = CachedProvider.of(new MediatorFactory(appContext, set, 1));
+		ProviderSet mediatorSet = mediatorSetBuilder.build();
+		this.mediatorProvider = CachedProvider.of(new MediatorFactory(appContext, mediatorSet, 1));
 		ConfigReader configReader = new ConfigReader(config);
 		this.staticConfigProvider = CachedProvider.of(DefaultProviders.configDefault);
 		this.appOpenProvider = CachedProvider.of(new AppOpenFactory(this.requestClientProvider, ComponentFactory.getPackageSource(component), storageWrapper, ComponentFactory.getDeviceIdSource(component), this.appMeasurementProvider, configReader, this.staticConfigProvider, ComponentFactory.getStorage(component), ComponentFactory.getBrowserSource(component)));
@@ -383,13 +383,13 @@ public final class ServiceContainer extends BaseServiceComponent {
 		LazyProvider emptyInstance = LazyProvider.ofNullable(null);
 		CrashReporter crashReporter = new CrashReporter(ComponentFactory.getContext(component));
 		// profileReader is shared by crashSignal and bidFactory. crashSignal in turn is shared by
-		// crashProviderHolder and baitCacheProvider.
+		// crashProviderHolder and workerFactory.
 		ProfileReader profileReader = new ProfileReader(ComponentFactory.getProfileSource(component));
 		MultiSourceFactory crashSignal = new MultiSourceFactory(ComponentFactory.getContext(component), ComponentFactory.getCrashSource(component), profileReader, ComponentFactory.getReportSource(component), ComponentFactory.getReportConfigSource(component));
 		CrashFactory crashProviderHolder = new CrashFactory(crashReporter, crashSignal, ComponentFactory.getReportConfigSource(component), ComponentFactory.getContext(component), ComponentFactory.getPackageSource(component));
 		LocalWorker localWorker = new LocalWorker(this.appMeasurementProvider);
-		WorkerFactory baitCacheProvider = new WorkerFactory(localWorker, crashSignal);
-		NetworkFactory networkFactory = new NetworkFactory(ComponentFactory.getContext(component), this.settingsHolder, baitCacheProvider, defaultFeature, ComponentFactory.getExecutor(component), this.timerProvider, this.rendererProvider, 1);
+		WorkerFactory workerFactory = new WorkerFactory(localWorker, crashSignal);
+		NetworkFactory networkFactory = new NetworkFactory(ComponentFactory.getContext(component), this.settingsHolder, workerFactory, defaultFeature, ComponentFactory.getExecutor(component), this.timerProvider, this.rendererProvider, 1);
 		// The map holds a single "Network" entry, and NetworkListener consumes it.
 		ProviderMapBuilder networkMapBuilder = LazyProviderMap.builder();
 		networkMapBuilder.put("Network", networkFactory);
