@@ -14,13 +14,13 @@ public final class AsyncTransform extends AbstractAsyncTask {
     }
 
         @Override
-        public final Object applyAsync(Object obj, Throwable th) throws RemoteException, IOException, TransformException, CancelException, ExecutionException, CheckedException, JSONException {
+        public final Object applyAsync(Object function, Throwable failure) throws RemoteException, IOException, TransformException, CancelException, ExecutionException, CheckedException, JSONException {
             // The function receives the failure, not a value, and must return a future.
-            ListenableFuture apply = ((TransformFunction) obj).apply(th);
+            ListenableFuture future = ((TransformFunction) function).apply(failure);
             // A null return is rejected here; immediateFuture(null) is how to produce a null
             // result.
-            Checks.checkNotNull(apply, (TransformFunction) obj, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s");
-            return apply;
+            Checks.checkNotNull(future, function, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s");
+            return future;
         }
 
         @Override

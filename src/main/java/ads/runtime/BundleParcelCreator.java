@@ -34,7 +34,7 @@ public final class BundleParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StateBundle[i];
+    public final Object[] newArray(int size) {
+        return new StateBundle[size];
     }
 }

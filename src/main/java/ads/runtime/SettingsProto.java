@@ -41,9 +41,8 @@ public final class SettingsProto extends a82 implements f92 {
       return DEFAULT_INSTANCE;
     } 
     if (ordinal == 6) {
-      k92 cached = cachedParser;
-      k92 parser = cached;
-      if (cached == null) {
+      k92 parser = cachedParser;
+      if (parser == null) {
         synchronized (SettingsProto.class) {
           parser = cachedParser;
           if (parser == null) {
