@@ -207,7 +207,7 @@ public final class ServiceContainer extends BaseServiceComponent {
 		FeatureEntry feature = SignalDefaults.feature;
 		featureSetBuilder.addProvider(feature);
 		// featureSet holds only that one entry. It feeds both featureSignal and
-		// locationProviderHolder.
+		// featureSetTask.
 		ProviderSet featureSet = featureSetBuilder.build();
 		ContextHolder context = component.context;
 		FeatureSignal featureSignal = new FeatureSignal(context, featureSet);
@@ -223,17 +223,17 @@ public final class ServiceContainer extends BaseServiceComponent {
 		ExecutorFactory networkStateProvider = new ExecutorFactory(new NetworkStateSignal(context), executor, 8);
 		RequestFactory timeTracker = new RequestFactory(component.timeSource, executor, 6);
 		new FeatureFactory(8, 0);
-		HolderFactory localeProviderHolder = new HolderFactory(executor, 15, (Object) null);
+		HolderFactory executorSignalTask = new HolderFactory(executor, 15, (Object) null);
 		RequestFactory orientationProviderHolder = new RequestFactory(new OrientationSignal(component.orientationSource, context), executor, 8);
 		new AuxiliaryFactory(6, 0);
-		TestFactory audioProviderHolder = new TestFactory(ComponentFactory.getExecutor(component), 22, 0);
+		TestFactory executorTestTask = new TestFactory(ComponentFactory.getExecutor(component), 22, 0);
 		SessionFactory audioSignalTask = new SessionFactory(new AudioSignal(ComponentFactory.getScreenSource(component)), ComponentFactory.getExecutor(component), 11);
 		SessionFactory tabSignalTask = new SessionFactory(new TabSignal(ComponentFactory.getTabSource(component)), ComponentFactory.getExecutor(component), 9);
 		SignalFactory drawProviderHolder = new SignalFactory(new DrawSignal(ComponentFactory.getContext(component)), ComponentFactory.getExecutor(component), 9);
 		HandlerFactory navigationProviderHolder = new HandlerFactory(new NavigationSignal(LazyProvider.ofNullable(navigationModule)), ComponentFactory.getExecutor(component), 6);
 		GroupFactory sensorSignalTask = new GroupFactory(new SensorSignal(ComponentFactory.getAdUnitSource(component), this.settingsHolder, feature), ComponentFactory.getExecutor(component), 6);
 		new FeatureFactory(7, 0);
-		StateFactory deviceStateProviderHolder = new StateFactory(ComponentFactory.getExecutor(component), 12);
+		StateFactory executorCollection = new StateFactory(ComponentFactory.getExecutor(component), 12);
 		GroupFactory motionTrackerProviderHolder = new GroupFactory(new MotionSignal(ComponentFactory.getMotionSource(component)), ComponentFactory.getExecutor(component), 7);
 		HandlerFactory colorProviderHolder = new HandlerFactory(new ColorSignal(this.settingsHolder), ComponentFactory.getExecutor(component), 7);
 		HandlerFactory deviceSignalTask = new HandlerFactory(new DeviceSignal(this.settingsHolder, ComponentFactory.getSensorSource(component)), ComponentFactory.getExecutor(component), 5);
@@ -248,7 +248,7 @@ public final class ServiceContainer extends BaseServiceComponent {
 		StorageWrapper storageWrapper = new StorageWrapper(this.storageProvider);
 		DeviceIdSignal tabDeviceIdProviderHolder = new DeviceIdSignal(ComponentFactory.getContext(component), storageWrapper, ComponentFactory.getDeviceIdSource(component), this.storageProvider, this.contextInfoProvider, this.settingsHolder, this.signalProvider, ComponentFactory.getSettingsSource(component), ComponentFactory.getTrackingSource(component));
 		EventSourceFactory keyValueStoreProviderHolder = new EventSourceFactory(ComponentFactory.getStorage(component), this.settingsHolder, 5, 0);
-		SettingFactory locationProviderHolder = new SettingFactory(featureSet, 21, 0);
+		SettingFactory featureSetTask = new SettingFactory(featureSet, 21, 0);
 		PermissionSource permissionCheckerProviderHolder = new PermissionSource(config);
 		SettingFactory permissionSetting = new SettingFactory(permissionCheckerProviderHolder, 22, 0);
 		BidSignal bidSignal = new BidSignal(measurementRequest, this.requestProvider, ComponentFactory.getContext(component), this.signalProvider, 2);
@@ -261,10 +261,10 @@ public final class ServiceContainer extends BaseServiceComponent {
 		RequestFactory inspectorProviderHolder = new RequestFactory(this.clockProvider, this.sessionProvider, 9);
 		MultiSourceFactory writeStorageProviderHolders = new MultiSourceFactory(ComponentFactory.getExecutor(component), feature, this.appMeasurementProvider, this.settingsHolder, ComponentFactory.getSessionInstance(component));
 		ContextProviderFactory statsProviderWrapper = new ContextProviderFactory(ComponentFactory.getContext(component), ComponentFactory.getTabSource(component), ComponentFactory.getExecutor(component), 6);
-		TaskSource interstitialProviderWrapper = new TaskSource(ComponentFactory.getContext(component), 17);
+		TaskSource contextTask = new TaskSource(ComponentFactory.getContext(component), 17);
 		ViewThresholdSignal viewThresholdProviderHolder = new ViewThresholdSignal(ComponentFactory.getOptOutSource(component), ComponentFactory.getContext(component), ComponentFactory.getExecutor(component), topicsClient, this.settingsHolder, ComponentFactory.getPackageSource(component));
 		// 40 and 2 equal the number of addProvider and addCollectionProvider calls that follow.
-		// deviceStateProviderHolder and layoutProviderHolder are the only collection entries.
+		// executorCollection and layoutProviderHolder are the only collection entries.
 		// Update the counts whenever a signal is added or removed.
 		SetBuilder signalSetBuilder = ProviderSet.builder(40, 2);
 		signalSetBuilder.addProvider(storageSignalTask);
@@ -277,15 +277,15 @@ public final class ServiceContainer extends BaseServiceComponent {
 		signalSetBuilder.addProvider(batteryProviderHolder);
 		signalSetBuilder.addProvider(networkStateProvider);
 		signalSetBuilder.addProvider(timeTracker);
-		signalSetBuilder.addProvider(localeProviderHolder);
+		signalSetBuilder.addProvider(executorSignalTask);
 		signalSetBuilder.addProvider(orientationProviderHolder);
-		signalSetBuilder.addProvider(audioProviderHolder);
+		signalSetBuilder.addProvider(executorTestTask);
 		signalSetBuilder.addProvider(audioSignalTask);
 		signalSetBuilder.addProvider(tabSignalTask);
 		signalSetBuilder.addProvider(drawProviderHolder);
 		signalSetBuilder.addProvider(navigationProviderHolder);
 		signalSetBuilder.addProvider(sensorSignalTask);
-		signalSetBuilder.addCollectionProvider(deviceStateProviderHolder);
+		signalSetBuilder.addCollectionProvider(executorCollection);
 		signalSetBuilder.addProvider(motionTrackerProviderHolder);
 		signalSetBuilder.addProvider(colorProviderHolder);
 		signalSetBuilder.addProvider(deviceSignalTask);
@@ -296,7 +296,7 @@ public final class ServiceContainer extends BaseServiceComponent {
 		signalSetBuilder.addProvider(sizeHolder);
 		signalSetBuilder.addProvider(tabDeviceIdProviderHolder);
 		signalSetBuilder.addProvider(keyValueStoreProviderHolder);
-		signalSetBuilder.addProvider(locationProviderHolder);
+		signalSetBuilder.addProvider(featureSetTask);
 		signalSetBuilder.addProvider(permissionSetting);
 		signalSetBuilder.addProvider(bidSignal);
 		signalSetBuilder.addProvider(globalLimitProvider);
@@ -309,7 +309,7 @@ public final class ServiceContainer extends BaseServiceComponent {
 		signalSetBuilder.addProvider(inspectorProviderHolder);
 		signalSetBuilder.addProvider(writeStorageProviderHolders);
 		signalSetBuilder.addProvider(statsProviderWrapper);
-		signalSetBuilder.addProvider(interstitialProviderWrapper);
+		signalSetBuilder.addProvider(contextTask);
 		signalSetBuilder.addProvider(viewThresholdProviderHolder);
 		ProviderSet signalProviderSet = signalSetBuilder.build();
 		// The signal locals above are passed only to signalSetBuilder. A signal that is built but
