@@ -3,6 +3,7 @@ package ads.runtime;
 import android.os.RemoteException;
 
 import java.io.IOException;
+import java.util.concurrent.ExecutionException;
 
 import org.json.JSONException;
 

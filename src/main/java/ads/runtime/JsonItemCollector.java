@@ -3,7 +3,6 @@ package ads.runtime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,11 +35,9 @@ public final class JsonItemCollector {
                 if (!this.handler.initialized) {
                     ItemCallback itemCallback = new ItemCallback(this);
                     ScheduledTask scheduledTask = new ScheduledTask(this.handler, 4, itemCallback);
-                    EntrySource entrySource = this.handler;
-                    Executor executor = entrySource.executor;
                     // Each call made before initialization adds another listener. The loaded check
                     // in populate keeps repeated callbacks from adding items twice.
-                    entrySource.future.addListener(scheduledTask, executor);
+                    this.handler.future.addListener(scheduledTask, this.handler.executor);
                     // Entries are filled in later by the callback; nothing to report yet.
                     return new JSONArray();
                 } else {

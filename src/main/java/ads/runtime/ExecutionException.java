@@ -1,4 +1,0 @@
-package ads.runtime;
-
-public final class ExecutionException extends Exception {
-}
