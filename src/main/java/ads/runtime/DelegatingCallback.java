@@ -49,9 +49,9 @@ public final class DelegatingCallback implements Pausable, j60, QueueCallback, E
       case 1:
          r.A.j.getClass();
          long currentTimeMillis = System.currentTimeMillis();
-         bw load = (bw)this.target;
-         long startMillis = load.c;
-         ArrayList latencies = load.b;
+         EngineLoad load = (EngineLoad)this.target;
+         long startMillis = load.startMillis;
+         ArrayList latencies = load.latencies;
          latencies.add(Long.valueOf(currentTimeMillis - startMillis));
          b1_2.k("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + "");
          l1_2.l.postDelayed(new aw(startMillis, load.e, load.d, load.a, latencies), ((Integer) t_2.d.c.a(co.b)).intValue());

@@ -55,14 +55,14 @@ public class DelegatingCallbackTest {
 
     @Test
     public void engineLoadedRecordsLatencyAndPostsAfterFlagDelay() {
-        bw load = new bw(null, System.currentTimeMillis() - 50, null, null);
+        EngineLoad load = new EngineLoad(null, System.currentTimeMillis() - 50, null, null);
         t_2.d.c.values.put(co.b, 5000);
         try {
             cb(1, load).onEngineLoaded();
         } finally {
             t_2.d.c.values.remove(co.b);
         }
-        long latency = (Long) load.b.get(0);
+        long latency = (Long) load.latencies.get(0);
         assertTrue(latency >= 50 && latency < 5000);
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.endsWith("latency is " + latency)));
         ShadowLooper looper = shadowOf(l1_2.l.getLooper());
