@@ -2,13 +2,12 @@ package ads.client;
 
 import android.os.Parcel;
 
-import ads.client.w1_2;
 import ads.runtime.vh;
 
 /**
- * Client-side stub for interacting with an {@link w1_2}.
+ * Client-side stub for interacting with an {@link AdMetadataChangedListener}.
  */
-public final class AdMetadataChangedStub extends vh implements w1_2 {
+public final class AdMetadataChangedStub extends vh implements AdMetadataChangedListener {
 	
 	public final u4.a_2 listener;
 	
@@ -21,7 +20,7 @@ public final class AdMetadataChangedStub extends vh implements w1_2 {
 	public final boolean R4(int code, Parcel data, Parcel result) {
 		// Only transaction code 1 is handled. Any other code returns false, meaning not handled.
 		if (code == 1) {
-			n();
+			onAdMetadataChanged();
 			result.writeNoException();
 			return true;
 		}
@@ -29,7 +28,7 @@ public final class AdMetadataChangedStub extends vh implements w1_2 {
 	}
 	
 	@Override
-	public final void n() {
+	public final void onAdMetadataChanged() {
 		u4.a_2 listener = this.listener;
 		// With a null listener the callback is a no-op.
 		if (listener != null)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdInspectorClosedProxyTest {
 	@Test
-	public void y2SendsTokenAndErrorAndRaisesTheReplysException() {
+	public void onAdInspectorClosedSendsTokenAndErrorAndRaisesTheReplysException() {
 		AdInspectorClosedProxy[] proxy = {null};
 		StringBuilder got = new StringBuilder();
 		proxy[0] = new AdInspectorClosedProxy(new Binder() {
@@ -23,7 +23,7 @@ public class AdInspectorClosedProxyTest {
 				return true;
 			}
 		});
-		assertThrows(IllegalStateException.class, () -> proxy[0].Y2(new i2_2()));
+		assertThrows(IllegalStateException.class, () -> proxy[0].onAdInspectorClosed(new i2_2()));
 		assertEquals("11true", got.toString());
 	}
 }

@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface AdMetadataChangedListener {
+	void onAdMetadataChanged();
+}

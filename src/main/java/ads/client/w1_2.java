@@ -1,5 +1,0 @@
-package ads.client;
-
-public interface w1_2 {
-	void n();
-}
