@@ -10,28 +10,28 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int parcelLength = f5.b_2.o(parcel);
-		String parcelType1 = null;
-		i2_2 parcelType2 = null;
+		String adUnitId = null;
+		i2_2 adSize = null;
 		Bundle bundle = null;
-		String p4 = null;
-		String bytes = null;
-		String toString = null;
-		String a3 = null;
-		long total = 0;
+		String contentUrl = null;
+		String requestId = null;
+		String mediationId = null;
+		String networkId = null;
+		long timestamp = 0;
 
 		while (parcel.dataPosition() < parcelLength) {
 			int header = parcel.readInt();
 			switch ((char) header) {
 				case '\u0001':
-					parcelType1 = f5.b_2.d(parcel, header);
+					adUnitId = f5.b_2.d(parcel, header);
 					break;
 
 				case '\u0002':
-					total = f5.b_2.l(parcel, header);
+					timestamp = f5.b_2.l(parcel, header);
 					break;
 
 				case '\u0003':
-					parcelType2 = f5.b_2.c(parcel, header, i2_2.CREATOR);
+					adSize = f5.b_2.c(parcel, header, i2_2.CREATOR);
 					break;
 
 				case '\u0004':
@@ -39,19 +39,19 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
 					break;
 
 				case '\u0005':
-					p4 = f5.b_2.d(parcel, header);
+					contentUrl = f5.b_2.d(parcel, header);
 					break;
 
 				case '\u0006':
-					bytes = f5.b_2.d(parcel, header);
+					requestId = f5.b_2.d(parcel, header);
 					break;
 
 				case '\u0007':
-					toString = f5.b_2.d(parcel, header);
+					mediationId = f5.b_2.d(parcel, header);
 					break;
 
 				case '\b':
-					a3 = f5.b_2.d(parcel, header);
+					networkId = f5.b_2.d(parcel, header);
 					break;
 
 				default:
@@ -60,7 +60,7 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
 		}
 
 		f5.b_2.h(parcel, parcelLength);
-		AdInfoParcel info = new AdInfoParcel(parcelType1, total, parcelType2, bundle, p4, bytes, toString, a3);
+		AdInfoParcel info = new AdInfoParcel(adUnitId, timestamp, adSize, bundle, contentUrl, requestId, mediationId, networkId);
 
 		return info;
 	}
