@@ -31,7 +31,6 @@ import ads.runtime.qf_2;
 import ads.runtime.s70;
 import ads.runtime.u60;
 import ads.runtime.x60;
-import ads.runtime.y81;
 import ads.runtime.zh;
 
 /**
@@ -55,48 +54,47 @@ public final class ActionRunnable implements Runnable {
 		switch (mode) {
 			case 0: {
 				u2_2 anchor = (u2_2) target;
-				l5.a_2 layoutParams = (l5.a_2) payload;
-				View maximum = (View) l5.b_2.W3(layoutParams);
-				anchor.l.addView(maximum);
+				l5.a_2 wrapper = (l5.a_2) payload;
+				View view = (View) l5.b_2.W3(wrapper);
+				anchor.l.addView(view);
 				return;
 			}
 			case 1: {
 				k4.p_2 configuration = (k4.p_2) target;
-				Executor looper = (ev1) payload;
+				Executor executor = (ev1) payload;
 				g4.r report = g4.r.A;
 				// When f(...) is false, b(...) runs on this thread; only when it is true is work
 				// handed to the executor.
 				if (!report.m.f(configuration.a, configuration.d, configuration.e)) {
-					Context parts = configuration.a;
-					report.m.b(parts, configuration.d, configuration.e);
+					report.m.b(configuration.a, configuration.d, configuration.e);
 				} else {
-					looper.execute(new k4.j_2(0, configuration));
+					executor.execute(new k4.j_2(0, configuration));
 				}
 				return;
 			}
 			case 2: {
-				r4.a_2 url = (r4.a_2) target;
-				String hostname = (String) payload;
-				Uri clickUri = Uri.parse(hostname);
+				r4.a_2 jsInterface = (r4.a_2) target;
+				String url = (String) payload;
+				Uri clickUri = Uri.parse(url);
 				try {
-					pn dispatch = co.nb;
+					pn flag = co.nb;
 					// Flag nb lets d take precedence when it is set. On qf_2 the URI without the
 					// click signal is still passed on.
-					if ((Boolean) t_2.d.c.a(dispatch)) {
-						kf1 rtbAdConfig = url.d;
+					if ((Boolean) t_2.d.c.a(flag)) {
+						kf1 rtbAdConfig = jsInterface.d;
 						if (rtbAdConfig != null) {
-							clickUri = rtbAdConfig.a(clickUri, url.a, url.b, null);
+							clickUri = rtbAdConfig.a(clickUri, jsInterface.a, jsInterface.b, null);
 						} else {
-							clickUri = url.c.a(clickUri, url.a, url.b, null);
+							clickUri = jsInterface.c.a(clickUri, jsInterface.a, jsInterface.b, null);
 						}
 					} else {
-						clickUri = url.c.a(clickUri, url.a, url.b, null);
+						clickUri = jsInterface.c.a(clickUri, jsInterface.a, jsInterface.b, null);
 					}
-				} catch (qf_2 dart) {
-					l4.l_2.c("Failed to append the click signal to URL: ", dart);
-					g4.r.A.g.g("TaggingLibraryJsInterface.recordClick", dart);
+				} catch (qf_2 e) {
+					l4.l_2.c("Failed to append the click signal to URL: ", e);
+					g4.r.A.g.g("TaggingLibraryJsInterface.recordClick", e);
 				}
-				url.i.a(clickUri.toString(), null);
+				jsInterface.i.a(clickUri.toString(), null);
 				return;
 			}
 			case 3: {
@@ -119,18 +117,18 @@ public final class ActionRunnable implements Runnable {
 				((n5.i0_2) payload).l();
 				return;
 			case 5: {
-				pn promoCardConfigProvider = co.C4;
-				boolean bannerInfo = (Boolean) t_2.d.c.a(promoCardConfigProvider);
+				pn flag = co.C4;
+				boolean enabled = (Boolean) t_2.d.c.a(flag);
 				lk anchors = (lk) target;
-				Context range = (Context) payload;
+				Context context = (Context) payload;
 				// Loading is gated by flag C4. On failure b is not set by this call, though a may
 				// already hold the loaded object if l0 threw.
-				if (bannerInfo) {
+				if (enabled) {
 					try {
-						anchors.a = (zh) l4.o_2.a(range, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger",
+						anchors.a = (zh) l4.o_2.a(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger",
 								new tg.e0_2(5));
-						l5.b_2 layoutParams = new l5.b_2<>(range);
-						anchors.a.l0(layoutParams);
+						l5.b_2 wrapper = new l5.b_2<>(context);
+						anchors.a.l0(wrapper);
 						anchors.b = true;
 					} catch (l4.n_2 | RemoteException | NullPointerException e) {
 						l4.l_2.b("Cannot dynamite load clearcut");
@@ -140,23 +138,21 @@ public final class ActionRunnable implements Runnable {
 			}
 			case 6: {
 				s70 exoPlayer = (s70) target;
-				String string = (String) payload;
+				String error = (String) payload;
 				u60 callback = exoPlayer.z;
 				// Without a callback the error string is dropped.
 				if (callback != null) {
-					((x60) callback).c("error", "what", "ExoPlayerAdapter error", "extra", string);
+					((x60) callback).c("error", "what", "ExoPlayerAdapter error", "extra", error);
 				}
 				return;
 			}
 			case 7:
-				WebView listView = (WebView) target;
-				listView.destroy();
+				((WebView) target).destroy();
 				return;
 			case 8: {
-				ei2 formattingText = (ei2) target;
-				ge2 worksheet = (ge2) payload;
-				int flags = y81.a;
-				formattingText.b.d(worksheet);
+				ei2 owner = (ei2) target;
+				ge2 value = (ge2) payload;
+				owner.b.d(value);
 				return;
 			}
 			case 9: {
@@ -168,9 +164,9 @@ public final class ActionRunnable implements Runnable {
 					((y5.e2_2) target).p().r(this);
 				} else {
 					// c is always reset to 0, and c() is called only if it was nonzero before.
-					int hoursView = ((y5.q_2) payload).c == 0L ? 0 : 1;
+					int wasSet = ((y5.q_2) payload).c == 0L ? 0 : 1;
 					((y5.q_2) payload).c = 0L;
-					if (hoursView != 0) {
+					if (wasSet != 0) {
 						((y5.q_2) payload).c();
 					}
 				}
@@ -178,11 +174,11 @@ public final class ActionRunnable implements Runnable {
 			}
 			case 10: {
 				y5.l3_2 iteration = ((AppMeasurementDynamiteService) payload).u.r();
-				u5.e1_2 startTimeValue = (u5.e1_2) target;
+				u5.e1_2 receiver = (u5.e1_2) target;
 				iteration.f();
 				iteration.o();
-				y5.o4_2 eventBus = iteration.F(false);
-				iteration.s(new d21(iteration, eventBus, startTimeValue));
+				y5.o4_2 appInfo = iteration.F(false);
+				iteration.s(new d21(iteration, appInfo, receiver));
 				return;
 			}
 			case 11: {
@@ -194,17 +190,17 @@ public final class ActionRunnable implements Runnable {
 			}
 			case 12: {
 				y5.m2_2 manager = (y5.m2_2) target;
-				List imagePart3 = (List) payload;
+				List items = (List) payload;
 				manager.f();
 				// Below API 30 only f() runs. An entry is skipped when array already holds its w
 				// with a value of at least v.
 				if (Build.VERSION.SDK_INT >= 30) {
 					SparseArray<Long> array = manager.d().u();
-					for (y5.j4_2 voiceAlarm : (List<y5.j4_2>) imagePart3) {
-						if (array.contains(voiceAlarm.w) && array.get(voiceAlarm.w).longValue() >= voiceAlarm.v) {
+					for (y5.j4_2 entry : (List<y5.j4_2>) items) {
+						if (array.contains(entry.w) && array.get(entry.w).longValue() >= entry.v) {
 							continue;
 						}
-						manager.H().add(voiceAlarm);
+						manager.H().add(entry);
 					}
 					manager.M();
 				}
@@ -212,27 +208,27 @@ public final class ActionRunnable implements Runnable {
 			}
 			case 13: {
 				y5.v1_2 sdkPackages = ((y5.m2_2) payload).n();
-				Long pathUris;
+				Long sessionId;
 				// Missing consent, o(now) being true, or L being 0 all answer S(null). A
 				// RemoteException from that reply is logged, not rethrown.
 				if (!sdkPackages.d().w().t()) {
 					sdkPackages.i().E.c("Analytics storage consent denied; will not get session id");
-					pathUris = null;
+					sessionId = null;
 				} else {
 					y5.d1 library = sdkPackages.d();
 					if (!library.o(System.currentTimeMillis()) && sdkPackages.d().L.a() != 0L) {
-						pathUris = sdkPackages.d().L.a();
+						sessionId = sdkPackages.d().L.a();
 					} else {
-						pathUris = null;
+						sessionId = null;
 					}
 				}
-				if (pathUris != null) {
-					((y5.m2_2) payload).u.s().F((u5.e1_2) target, pathUris);
+				if (sessionId != null) {
+					((y5.m2_2) payload).u.s().F((u5.e1_2) target, sessionId);
 				} else {
 					try {
 						((u5.e1_2) target).S(null);
-					} catch (RemoteException stackTraceElementArray) {
-						((y5.m2_2) payload).u.i().z.b(stackTraceElementArray, "getSessionId failed with exception");
+					} catch (RemoteException e) {
+						((y5.m2_2) payload).u.i().z.b(e, "getSessionId failed with exception");
 					}
 				}
 				return;
@@ -272,9 +268,9 @@ public final class ActionRunnable implements Runnable {
 				if (task.k()) {
 					((c6.v_2) otherNode.x).u();
 				} else {
-					Object value3;
+					Object result;
 					try {
-						value3 = ((c6.a_2) otherNode.w).d(task);
+						result = ((c6.a_2) otherNode.w).d(task);
 					} catch (c6.g_2 e) {
 						// unwrap the original failure when there is one
 						if (e.getCause() instanceof Exception) {
@@ -287,7 +283,7 @@ public final class ActionRunnable implements Runnable {
 						((c6.v_2) otherNode.x).s(e);
 						return;
 					}
-					((c6.v_2) otherNode.x).t(value3);
+					((c6.v_2) otherNode.x).t(result);
 				}
 				return;
 			}
@@ -296,11 +292,11 @@ public final class ActionRunnable implements Runnable {
 			default: {
 				c6.n_2 parentNode = (c6.n_2) payload;
 				synchronized (parentNode.w) {
-					c6.e_2 likesCount = (c6.e_2) parentNode.x;
-					if (likesCount != null) {
-						Exception alertDialogTitle = ((c6.i_2) target).h();
-						e5.l_2.j(alertDialogTitle);
-						likesCount.p(alertDialogTitle);
+					c6.e_2 callback = (c6.e_2) parentNode.x;
+					if (callback != null) {
+						Exception exception = ((c6.i_2) target).h();
+						e5.l_2.j(exception);
+						callback.p(exception);
 					}
 				}
 				return;
