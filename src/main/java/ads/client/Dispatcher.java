@@ -134,13 +134,13 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 
 	public final String getStringResourceByName(String id) {
 		String packageName = (String) target;
-		int commandId = ((Resources) payload).getIdentifier(id, "string", packageName);
+		int resId = ((Resources) payload).getIdentifier(id, "string", packageName);
 		// getIdentifier returns 0 when no string resource has this name, so a missing resource
 		// gives null rather than an exception.
-		if (commandId == 0) {
+		if (resId == 0) {
 			return null;
 		} else {
-			return ((Resources) payload).getString(commandId);
+			return ((Resources) payload).getString(resId);
 		}
 	}
 
@@ -157,23 +157,23 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 	}
 
 	@Override
-	public final void c(Object activity) {
+	public final void c(Object value) {
 		switch (mode) {
 			case 4:
 				k60 response = (k60) target;
-				response.b_6(activity);
+				response.b_6(value);
 				return;
 			default:
 				// Mode 5 sends the fixed "sendMessageToNativeJs" name with the stored map.
-				o90 persistence = (o90) activity;
+				o90 persistence = (o90) value;
 				persistence.z0((String) target, (Map) payload);
 				return;
 		}
 	}
 
-	public Dispatcher(es1 payload, int numbers[]) {
+	public Dispatcher(es1 items, int numbers[]) {
 		mode = 7;
-		target = cr1.v(payload);
+		target = cr1.v(items);
 		this.payload = numbers;
 	}
 
@@ -221,17 +221,16 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 	}
 
 	@Override
-	public final void j(t5.m_2 activity) {
-		l6.b_2.a_2 addYes = (l6.b_2.a_2) payload;
-		activity.a((Activity) target, addYes);
+	public final void j(t5.m_2 listener) {
+		l6.b_2.a_2 value = (l6.b_2.a_2) payload;
+		listener.a((Activity) target, value);
 	}
 
 	@Override
 	public final String toString() {
 		switch (mode) {
 			case 0:
-				String defaultBrand = (String) target;
-				return defaultBrand;
+				return (String) target;
 
 			default:
 				return super.toString();
@@ -240,26 +239,26 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 
 	public final c6.v_2 requestReviewFlow() {
 		i6.g_2 specifier = (i6.g_2) target;
-		j6.g_2 connection = i6.g_2.c;
-		connection.a("requestInAppReview (%s)", specifier.b);
+		j6.g_2 logger = i6.g_2.c;
+		logger.a("requestInAppReview (%s)", specifier.b);
 		// Without a service connection this returns an already failed task and posts nothing.
 		if (specifier.a == null) {
 			Object responses[] = new Object[0];
 			if (Log.isLoggable("PlayCore", 6)) {
-				Log.e("PlayCore", j6.g_2.b(connection.a, "Play Store app is either not installed or not the official version", responses));
+				Log.e("PlayCore", j6.g_2.b(logger.a, "Play Store app is either not installed or not the official version", responses));
 			}
 			i6.a_2 exception = new i6.a_2();
 			return c6.l_2.d(exception);
 		} else {
-			c6.j_2 activity = new c6.j_2();
+			c6.j_2 source = new c6.j_2();
 			j6.n_2 annotation = specifier.a;
-			j6.l_2 listener = new j6.l_2(specifier, activity, activity);
+			j6.l_2 listener = new j6.l_2(specifier, source, source);
 			// The task is registered and gets its completion listener before the request is
 			// posted, so it is tracked before any result can arrive.
 			synchronized (annotation.f) {
-				annotation.e.add(activity);
-				c6.v_2 callback = activity.a;
-				e6.o_2 completionListener = new e6.o_2(annotation, activity, 1);
+				annotation.e.add(source);
+				c6.v_2 callback = source.a;
+				e6.o_2 completionListener = new e6.o_2(annotation, source, 1);
 				callback.o(completionListener);
 			}
 
@@ -275,10 +274,10 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 				}
 			}
 
-			j6.i_2 request = new j6.i_2(annotation, activity, listener);
+			j6.i_2 request = new j6.i_2(annotation, source, listener);
 			// Runs on the handler from a(); the returned task completes later, not here.
 			annotation.a().post(request);
-			return activity.a;
+			return source.a;
 		}
 	}
 }
