@@ -35,11 +35,11 @@ public final class ClientIdentity {
 		this(new l4.f_2(), new q_2(new g4_2(), new e4_2(), new h3_2(), new ps(), new l00(), new qs(), new h4_2()), getUniqueSessionId(), new l4.a_2(0, 243220000, true, false), new Random());
 	}
 
-	private ClientIdentity(l4.f_2 client, q_2 logger, String session, l4.a_2 a, Random random) {
-		errorReporter = client;
-		signalSigner = logger;
-		sessionId = session;
-		clock = a;
+	private ClientIdentity(l4.f_2 errorReporter, q_2 signalSigner, String sessionId, l4.a_2 clock, Random random) {
+		this.errorReporter = errorReporter;
+		this.signalSigner = signalSigner;
+		this.sessionId = sessionId;
+		this.clock = clock;
 		this.random = random;
 	}
 
@@ -64,13 +64,12 @@ public final class ClientIdentity {
 			}
 
 			try {
-				MessageDigest clientId = MessageDigest.getInstance("MD5");
-				clientId.update(address);
-				clientId.update(bytes);
+				MessageDigest md5 = MessageDigest.getInstance("MD5");
+				md5.update(address);
+				md5.update(bytes);
 				byte[] digest = new byte[8];
-				System.arraycopy(clientId.digest(), 0, digest, 0, 8);
-				String tmp = new BigInteger(1, digest).toString();
-				first = tmp;
+				System.arraycopy(md5.digest(), 0, digest, 0, 8);
+				first = new BigInteger(1, digest).toString();
 			} catch (NoSuchAlgorithmException e) {
 				// keep the previous value
 			}
