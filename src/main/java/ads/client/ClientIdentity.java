@@ -69,7 +69,8 @@ public final class ClientIdentity {
 				md5.update(bytes);
 				byte[] digest = new byte[8];
 				System.arraycopy(md5.digest(), 0, digest, 0, 8);
-				first = new BigInteger(1, digest).toString();
+				String tmp = new BigInteger(1, digest).toString();
+				first = tmp;
 			} catch (NoSuchAlgorithmException e) {
 				// keep the previous value
 			}
