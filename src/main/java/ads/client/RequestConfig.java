@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import ads.client.q2_2;
+import ads.client.RequestConfigBuilder;
 
 /**
  * Fields are set once from the builder. The wrapped sets and map are read-only views that still
@@ -32,7 +32,7 @@ public final class RequestConfig {
 	 */
 	public long lastUpdated = 0;
 	
-	public RequestConfig(q2_2 request_builder) {
+	public RequestConfig(RequestConfigBuilder request_builder) {
 		adUnitId = request_builder.g;
 		keywords = request_builder.h;
 		// Collections.unmodifiableSet throws NullPointerException for a null set, so the builder's

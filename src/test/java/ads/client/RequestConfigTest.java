@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RequestConfigTest {
 	@Test
 	public void keepsBuilderValuesBehindLiveReadOnlyViews() {
-		q2_2 builder = new q2_2();
+		RequestConfigBuilder builder = new RequestConfigBuilder();
 		builder.g = "unit";
 		builder.h = new ArrayList();
 		RequestConfig config = new RequestConfig(builder);
@@ -30,7 +30,7 @@ public class RequestConfigTest {
 
 	@Test
 	public void nullSetOrMapFails() {
-		q2_2 builder = new q2_2();
+		RequestConfigBuilder builder = new RequestConfigBuilder();
 		builder.d = null;
 		assertThrows(NullPointerException.class, () -> new RequestConfig(builder));
 		builder.d = Set.of();

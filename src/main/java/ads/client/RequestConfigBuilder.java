@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class q2_2 {
+public final class RequestConfigBuilder {
 	public Set a = new HashSet();
 	public Bundle b;
 	public Map c = new HashMap();
