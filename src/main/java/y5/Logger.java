@@ -8,18 +8,18 @@ public final class Logger {
     public final Level z = new Level(Log.ERROR);
 
     public static final class Level {
-        public final int a;
+        public final int priority;
 
-        public Level(int a) {
-            this.a = a;
+        public Level(int priority) {
+            this.priority = priority;
         }
 
         public final void c(String message) {
-            Log.println(a, "Measurement", message);
+            Log.println(priority, "Measurement", message);
         }
 
         public final void b(Object value, String message) {
-            Log.println(a, "Measurement", message + ": " + value);
+            Log.println(priority, "Measurement", message + ": " + value);
         }
     }
 }

@@ -7,10 +7,10 @@ import java.io.Serializable;
 
 /** Answers values to receivers under the key "r". */
 public final class Sender {
-    public final Hub a;
+    public final Hub hub;
 
-    public Sender(Hub a) {
-        this.a = a;
+    public Sender(Hub hub) {
+        this.hub = hub;
     }
 
     public final void F(u5.e1_2 target, Serializable value) {
@@ -19,7 +19,7 @@ public final class Sender {
         try {
             target.S(result);
         } catch (RemoteException e) {
-            a.i.z.b(e, "Error returning value to wrapper");
+            hub.i.z.b(e, "Error returning value to wrapper");
         }
     }
 }

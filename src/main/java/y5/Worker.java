@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class Worker {
-    public final Handler a;
+    public final Handler handler;
 
     public Worker(Looper looper) {
-        a = new Handler(looper);
+        handler = new Handler(looper);
     }
 
     public final void r(Runnable job) {
-        a.post(job);
+        handler.post(job);
     }
 
     public final void f() {
-        if (Looper.myLooper() != a.getLooper()) {
+        if (Looper.myLooper() != handler.getLooper()) {
             throw new IllegalStateException("Call expected from worker thread");
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class l3_2 extends Component {
     public IBinder x;
     public boolean b;
-    public final ArrayList<Runnable> a = new ArrayList<>();
+    public final ArrayList<Runnable> waiting = new ArrayList<>();
 
     public l3_2(Hub u) {
         super(u);
@@ -21,13 +21,13 @@ public final class l3_2 extends Component {
         return new o4_2(u.a);
     }
 
-    // Runs the job while connected; otherwise it waits in a for a connection.
+    // Runs the job while connected; otherwise it waits for a connection.
     public final void s(Runnable job) {
         f();
         if (x != null) {
             job.run();
         } else {
-            a.add(job);
+            waiting.add(job);
             x();
         }
     }

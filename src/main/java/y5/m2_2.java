@@ -2,10 +2,10 @@ package y5;
 
 import java.util.ArrayList;
 
-/** Entries in b wait to be stored in d().u() by M(). */
+/** Entries in pending wait to be stored in d().u() by M(). */
 public final class m2_2 extends Component {
     public final v1_2 a;
-    public final ArrayList<j4_2> b = new ArrayList<>();
+    public final ArrayList<j4_2> pending = new ArrayList<>();
 
     public m2_2(Hub u) {
         super(u);
@@ -17,13 +17,13 @@ public final class m2_2 extends Component {
     }
 
     public final ArrayList<j4_2> H() {
-        return b;
+        return pending;
     }
 
     public final void M() {
-        for (j4_2 entry : b) {
+        for (j4_2 entry : pending) {
             d().u().put(entry.w, entry.v);
         }
-        b.clear();
+        pending.clear();
     }
 }

@@ -1,14 +1,14 @@
 package y5;
 
 public final class q_2 {
-    public final Runnable a;
+    public final Runnable job;
     public long c;
 
-    public q_2(Runnable a) {
-        this.a = a;
+    public q_2(Runnable job) {
+        this.job = job;
     }
 
     public final void c() {
-        a.run();
+        job.run();
     }
 }
