@@ -1,18 +1,18 @@
 package e6;
 
 public final class o_2 implements Runnable {
-    public final j6.n_2 a;
-    public final c6.j_2 b;
+    public final j6.n_2 connection;
+    public final c6.j_2 task;
 
-    public o_2(j6.n_2 a, c6.j_2 b, int mode) {
-        this.a = a;
-        this.b = b;
+    public o_2(j6.n_2 connection, c6.j_2 task, int mode) {
+        this.connection = connection;
+        this.task = task;
     }
 
     @Override
     public final void run() {
-        synchronized (a.f) {
-            a.e.remove(b);
+        synchronized (connection.f) {
+            connection.e.remove(task);
         }
     }
 }

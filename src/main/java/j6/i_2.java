@@ -1,19 +1,19 @@
 package j6;
 
-/** Request {@code c} on connection {@code a}, run once the service is bound; a refused bind fails task {@code b}. */
+/** A call on the connection, run once the service is bound; a refused bind fails the task. */
 public final class i_2 implements Runnable {
-    public final n_2 a;
-    public final c6.j_2 b;
-    public final Runnable c;
+    public final n_2 connection;
+    public final c6.j_2 task;
+    public final Runnable call;
 
-    public i_2(n_2 a, c6.j_2 b, Runnable c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public i_2(n_2 connection, c6.j_2 task, Runnable call) {
+        this.connection = connection;
+        this.task = task;
+        this.call = call;
     }
 
     @Override
     public final void run() {
-        a.c(this);
+        connection.c(this);
     }
 }

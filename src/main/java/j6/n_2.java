@@ -12,11 +12,11 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The connection to the store app's review service {@code d}; requests run on its own thread. */
+/** The connection to the store app's review service; requests run on its own thread. */
 public final class n_2 implements ServiceConnection {
     public static final String STORE = "com.android.vending";
     public final g_2 b = new g_2("ReviewService");
-    public ReviewService d;
+    public ReviewService service;
     public final ArrayList e = new ArrayList();
     public final Object f = new Object();
     public final AtomicInteger k = new AtomicInteger();
@@ -41,8 +41,8 @@ public final class n_2 implements ServiceConnection {
 
     // On the handler thread: the first request binds the service, the rest wait for it in order.
     public final void c(i_2 request) {
-        if (d != null) {
-            request.c.run();
+        if (service != null) {
+            request.call.run();
         } else if (waiting.add(request) && waiting.size() == 1
                 && !context.bindService(new Intent(ReviewService.class.getName()).setPackage(STORE), this, Context.BIND_AUTO_CREATE)) {
             connected(null);
@@ -51,12 +51,12 @@ public final class n_2 implements ServiceConnection {
 
     // Runs the waiting requests on service s, or fails them when the bind was refused.
     private void connected(ReviewService s) {
-        d = s;
+        service = s;
         for (i_2 request : waiting) {
             if (s == null) {
-                request.b.a.s(new RemoteException("Review service not bound"));
+                request.task.a.s(new RemoteException("Review service not bound"));
             } else {
-                request.c.run();
+                request.call.run();
             }
         }
         waiting.clear();
