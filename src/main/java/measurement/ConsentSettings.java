@@ -37,7 +37,7 @@ public final class ConsentSettings {
 
     // One status ordinal digit per consent type.
     public static ConsentSettings parse(String serialized, int precedence) {
-        ConsentSettings settings = new ConsentSettings((EnumMap) null, precedence);
+        ConsentSettings settings = new ConsentSettings(null, precedence);
         for (int i = 0; i < serialized.length() && i < ConsentType.values().length; i++) {
             settings.statuses.put(ConsentType.values()[i], ConsentStatus.values()[serialized.charAt(i) - '0']);
         }

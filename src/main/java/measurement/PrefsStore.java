@@ -1,5 +1,6 @@
 package measurement;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 // The measurement state kept in the app's SharedPreferences across starts.
@@ -21,7 +22,7 @@ public final class PrefsStore extends Component {
     }
 
     public final void prepare() {
-        settingsRef = core.context.getSharedPreferences("measurement_prefs", 0);
+        settingsRef = core.context.getSharedPreferences("measurement_prefs", Context.MODE_PRIVATE);
     }
 
     public final SharedPreferences settings() {
@@ -29,7 +30,7 @@ public final class PrefsStore extends Component {
     }
 
     public final SharedPreferences defaultPrefs() {
-        return core.context.getSharedPreferences(core.context.getPackageName() + "_preferences", 0);
+        return core.context.getSharedPreferences(core.context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public final ConsentSettings consent() {

@@ -16,7 +16,7 @@ public final class Receivers extends Component {
 
     // The trigger broadcast exists from Android 13 on.
     public final boolean isReceiverEnabled() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     public final boolean hasPermission(String permission) {
