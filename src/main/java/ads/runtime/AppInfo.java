@@ -1,5 +1,0 @@
-package ads.runtime;
-
-public final class AppInfo {
-    public static int value;
-}
