@@ -87,7 +87,7 @@ public final class TaskRunner implements Runnable {
                 // Must run on the worker before the stored DMA consent is read.
                 store.checkOnWorker();
                 measurement.ConsentUpdate current = store.dmaConsent();
-                int i = 0;
+                boolean stored = false;
                 // The update is stored only if its precedence may override the stored one;
                 // otherwise it is only logged as ignored.
                 if (measurement.ConsentSettings.canOverride(update.precedence, current.precedence)) {
@@ -95,9 +95,9 @@ public final class TaskRunner implements Runnable {
                     editor.putString("dma_consent_settings", update.serialized);
                     // apply writes asynchronously; the in-memory prefs see the value at once.
                     editor.apply();
-                    i = 1;
+                    stored = true;
                 }
-                if (i != 0) {
+                if (stored) {
                     ((measurement.ConsentManager)this.secondArg).logger().verbose.logValue(((measurement.ConsentUpdate)this.firstArg), "Setting DMA consent. consent");
                     // Only with DMA_UPDATE on and a DMA-capable service is a task posted;
                     // otherwise the coordinator is updated directly with false.
@@ -209,7 +209,7 @@ public final class TaskRunner implements Runnable {
                 }
 
                 measurement.ConsentSettings consent = TS.prefs().consent();
-                int i = consent.precedence;
+                int precedence = consent.precedence;
 
                 support.ApiChecks.check();
                 measurement.ConsentSettings newConsent = null;
@@ -226,7 +226,7 @@ public final class TaskRunner implements Runnable {
                         enumMap.put(measurement.ConsentSettings.ConsentType.AD_STORAGE, adStorage);
                         enumMap.put(measurement.ConsentSettings.ConsentType.ANALYTICS_STORAGE, analyticsStorage);
                         newConsent = new measurement.ConsentSettings(enumMap, -10);
-                    } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (i == 0 || i == 30 || i == 10 || i == 30 || i == 30 || i == 40)) {
+                    } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (precedence == 0 || precedence == 30 || precedence == 10 || precedence == 30 || precedence == 30 || precedence == 40)) {
                         TS.consentManager().updateConsent(new measurement.ConsentSettings(null, null, -10), TS.startTime, false);
                     } else if (TextUtils.isEmpty(TS.clientStore().token()) && consentInfo != null && consentInfo.consentData != null && TS.prefs().allowed(30)) {
                         measurement.ConsentSettings status2 = measurement.ConsentSettings.fromBundle(30, consentInfo.consentData);
@@ -241,7 +241,7 @@ public final class TaskRunner implements Runnable {
 
                     if ((adStorage != null || analyticsStorage != null) && TS.prefs().allowed(-10)) {
                         newConsent = new measurement.ConsentSettings(adStorage, analyticsStorage, -10);
-                    } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (i == 0 || i == 30 || i == 10 || i == 30 || i == 30 || i == 40)) {
+                    } else if (!TextUtils.isEmpty(TS.clientStore().token()) && (precedence == 0 || precedence == 30 || precedence == 10 || precedence == 30 || precedence == 30 || precedence == 40)) {
                         TS.consentManager().updateConsent(new measurement.ConsentSettings(null, null, -10), TS.startTime, false);
                     } else if (TextUtils.isEmpty(TS.clientStore().token()) && consentInfo != null && consentInfo.consentData != null && TS.prefs().allowed(30)) {
                         measurement.ConsentSettings settings = measurement.ConsentSettings.fromBundle(30, consentInfo.consentData);
@@ -254,11 +254,7 @@ public final class TaskRunner implements Runnable {
                 // both cases.
                 if (newConsent != null) {
                     measurement.ConsentManager manager = TS.consentManager();
-                    long startTime = TS.startTime;
-                    measurement.AppConfig setting = TS.config;
-                    measurement.FlagKey<Boolean> key = measurement.Flags.SESSION_SCOPED;
-                    boolean isEnabled = setting.isEnabled(null, key);
-                    manager.updateConsent(newConsent, startTime, isEnabled);
+                    manager.updateConsent(newConsent, TS.startTime, TS.config.isEnabled(null, measurement.Flags.SESSION_SCOPED));
                     consent = newConsent;
                 }
                 TS.consentManager().applyConsent(consent);
@@ -336,10 +332,10 @@ public final class TaskRunner implements Runnable {
                     TS.logger().verbose.logValue(TS.startTime, "Persisting first open");
                     TS.prefs().firstOpen.set(TS.startTime);
                 }
-                measurement.DmaGate dmaEvent2 = TS.consentManager().gate;
+                measurement.DmaGate gate = TS.consentManager().gate;
                 // Stored DMA state is cleared only when there is data and it is stale.
-                if (dmaEvent2.hasData() && dmaEvent2.isStale()) {
-                    dmaEvent2.core.prefs().dmaState.set(null);
+                if (gate.hasData() && gate.isStale()) {
+                    gate.core.prefs().dmaState.set(null);
                 }
                 // The permission and registration errors are logged only when isEnabled is true.
                 if (!TS.isAnalyticsEnabled()) {
@@ -484,10 +480,8 @@ public final class TaskRunner implements Runnable {
                 support.Initializer.initialize();
                 if (TS.config.isEnabled(null, measurement.Flags.RECEIVER_ENABLED)) {
                     if (TS.receivers().isReceiverEnabled()) {
-                        measurement.ConsentManager conVal2 = TS.consentManager();
-
                         // This task runs on a new thread, not on the worker that runs this init.
-                        jobs.ConsentTask consentListener = new jobs.ConsentTask(23, conVal2);
+                        jobs.ConsentTask consentListener = new jobs.ConsentTask(23, TS.consentManager());
                         new Thread(consentListener).start();
                     }
                 }
