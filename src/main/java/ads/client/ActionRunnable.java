@@ -119,17 +119,17 @@ public final class ActionRunnable implements Runnable {
 			case 5: {
 				pn flag = co.C4;
 				boolean enabled = (Boolean) t_2.d.c.a(flag);
-				lk anchors = (lk) target;
+				lk holder = (lk) target;
 				Context context = (Context) payload;
 				// Loading is gated by flag C4. On failure b is not set by this call, though a may
 				// already hold the loaded object if l0 threw.
 				if (enabled) {
 					try {
-						anchors.a = (zh) l4.o_2.a(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger",
+						holder.a = (zh) l4.o_2.a(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger",
 								new tg.e0_2(5));
 						l5.b_2 wrapper = new l5.b_2<>(context);
-						anchors.a.l0(wrapper);
-						anchors.b = true;
+						holder.a.l0(wrapper);
+						holder.b = true;
 					} catch (l4.n_2 | RemoteException | NullPointerException e) {
 						l4.l_2.b("Cannot dynamite load clearcut");
 					}
@@ -173,12 +173,12 @@ public final class ActionRunnable implements Runnable {
 				return;
 			}
 			case 10: {
-				y5.l3_2 iteration = ((AppMeasurementDynamiteService) payload).u.r();
+				y5.l3_2 connection = ((AppMeasurementDynamiteService) payload).u.r();
 				u5.e1_2 receiver = (u5.e1_2) target;
-				iteration.f();
-				iteration.o();
-				y5.o4_2 appInfo = iteration.F(false);
-				iteration.s(new d21(iteration, appInfo, receiver));
+				connection.f();
+				connection.o();
+				y5.o4_2 appInfo = connection.F(false);
+				connection.s(new d21(connection, appInfo, receiver));
 				return;
 			}
 			case 11: {
@@ -234,65 +234,65 @@ public final class ActionRunnable implements Runnable {
 				return;
 			}
 			case 14: {
-				y5.l3_2 methodCallFactory = ((y5.u3_2) payload).w;
-				ComponentName cloneId = (ComponentName) target;
-				methodCallFactory.f();
+				y5.l3_2 connection = ((y5.u3_2) payload).w;
+				ComponentName name = (ComponentName) target;
+				connection.f();
 				// Acts only while x is set, and clears it before x() runs.
-				if (methodCallFactory.x != null) {
-					methodCallFactory.x = null;
-					methodCallFactory.i().H.b(cloneId, "Disconnected from device MeasurementService");
-					methodCallFactory.f();
-					methodCallFactory.x();
+				if (connection.x != null) {
+					connection.x = null;
+					connection.i().H.b(name, "Disconnected from device MeasurementService");
+					connection.f();
+					connection.x();
 				}
 				return;
 			}
 			case 15: {
 				((y5.r4_2) target).a0();
-				y5.r4_2 modeArguments = (y5.r4_2) target;
+				y5.r4_2 service = (y5.r4_2) target;
 				Runnable item = (Runnable) payload;
-				modeArguments.p().f();
+				service.p().f();
 				// J is created on first use; each call appends one runnable between a0() and c0().
-				if (modeArguments.J == null) {
-					modeArguments.J = new ArrayList<>();
+				if (service.J == null) {
+					service.J = new ArrayList<>();
 				}
-				modeArguments.J.add(item);
+				service.J.add(item);
 				((y5.r4_2) target).c0();
 				return;
 			}
 			case 16: {
 				c6.i_2 task = (c6.i_2) target;
-				c6.n_2 otherNode = (c6.n_2) payload;
+				c6.n_2 listener = (c6.n_2) payload;
 				// When k() is true the result is u(). Otherwise d's value goes to t(), and any
 				// exception goes to s(), with c6.g_2 unwrapped to its cause when that cause is an
 				// Exception.
 				if (task.k()) {
-					((c6.v_2) otherNode.x).u();
+					((c6.v_2) listener.x).u();
 				} else {
 					Object result;
 					try {
-						result = ((c6.a_2) otherNode.w).d(task);
+						result = ((c6.a_2) listener.w).d(task);
 					} catch (c6.g_2 e) {
 						// unwrap the original failure when there is one
 						if (e.getCause() instanceof Exception) {
-							((c6.v_2) otherNode.x).s((Exception) e.getCause());
+							((c6.v_2) listener.x).s((Exception) e.getCause());
 						} else {
-							((c6.v_2) otherNode.x).s(e);
+							((c6.v_2) listener.x).s(e);
 						}
 						return;
 					} catch (Exception e) {
-						((c6.v_2) otherNode.x).s(e);
+						((c6.v_2) listener.x).s(e);
 						return;
 					}
-					((c6.v_2) otherNode.x).t(result);
+					((c6.v_2) listener.x).t(result);
 				}
 				return;
 			}
 			// Every mode not listed above, and any unknown value, lands here. It passes the
 			// failure under lock w only while x is non-null.
 			default: {
-				c6.n_2 parentNode = (c6.n_2) payload;
-				synchronized (parentNode.w) {
-					c6.e_2 callback = (c6.e_2) parentNode.x;
+				c6.n_2 listener = (c6.n_2) payload;
+				synchronized (listener.w) {
+					c6.e_2 callback = (c6.e_2) listener.x;
 					if (callback != null) {
 						Exception exception = ((c6.i_2) target).h();
 						e5.l_2.j(exception);

@@ -41,28 +41,20 @@ public final class AdInfoParcel extends f5.a_2 {
 	}
 	
 	@Override
-	public final void writeToParcel(Parcel destination, int status) {
-		String str = this.adUnitId;
+	public final void writeToParcel(Parcel destination, int flags) {
 		// P returns a position that c0 needs to close the header, so every field write has to stay
 		// between the two calls.
-		int dest = k5.a_2.P(destination, 20293);
+		int start = k5.a_2.P(destination, 20293);
 		// Field ids 1 to 8 and their types must match the cases in AdInfoParcelCreator. Changing
 		// either breaks reading the parcel on the other side.
-		k5.a_2.K(destination, 1, str);
-		long timestamp = this.timestamp;
-		k5.a_2.I(destination, 2, timestamp);
-		i2_2 size = this.adSize;
-		k5.a_2.J(destination, 3, size, status);
-		Bundle extras = this.extras;
-		k5.a_2.E(destination, 4, extras);
-		String contentUrl = this.contentUrl;
-		k5.a_2.K(destination, 5, contentUrl);
-		String requestId = this.requestId;
-		k5.a_2.K(destination, 6, requestId);
-		String mediationId = this.mediationId;
-		k5.a_2.K(destination, 7, mediationId);
-		String networkId = this.networkId;
-		k5.a_2.K(destination, 8, networkId);
-		k5.a_2.c0(destination, dest);
+		k5.a_2.K(destination, 1, this.adUnitId);
+		k5.a_2.I(destination, 2, this.timestamp);
+		k5.a_2.J(destination, 3, this.adSize, flags);
+		k5.a_2.E(destination, 4, this.extras);
+		k5.a_2.K(destination, 5, this.contentUrl);
+		k5.a_2.K(destination, 6, this.requestId);
+		k5.a_2.K(destination, 7, this.mediationId);
+		k5.a_2.K(destination, 8, this.networkId);
+		k5.a_2.c0(destination, start);
 	}
 }

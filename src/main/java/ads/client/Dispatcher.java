@@ -74,10 +74,10 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 		}
 	}
 
-	public Dispatcher(Object host, Object cancel, int strategy) {
-		mode = strategy;
-		target = host;
-		payload = cancel;
+	public Dispatcher(Object target, Object payload, int mode) {
+		this.mode = mode;
+		this.target = target;
+		this.payload = payload;
 	}
 
 	public Dispatcher() {
@@ -109,10 +109,10 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 	 * Same fields as the other three-argument constructor; only the position of the int differs,
 	 * which is what tells the two overloads apart.
 	 */
-	public Dispatcher(Object host, int strategy, Object cancel) {
-		mode = strategy;
-		target = host;
-		payload = cancel;
+	public Dispatcher(Object target, int mode, Object payload) {
+		this.mode = mode;
+		this.target = target;
+		this.payload = payload;
 	}
 
 	@Override
@@ -177,17 +177,16 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 		this.payload = numbers;
 	}
 
-	public Dispatcher(e1.m0_2 generator, String detects) {
+	public Dispatcher(e1.m0_2 scope, String key) {
 		mode = 12;
-		payload = generator;
-		target = detects;
+		payload = scope;
+		target = key;
 	}
 
 	@Override
-	public final e1.m0_2 f(u5.p_2 until) {
-		e1.m0_2 barcodeScanner = (e1.m0_2) payload;
-		e1.m0_2 scope = barcodeScanner.l();
-		scope.q((String) target, until);
+	public final e1.m0_2 f(u5.p_2 value) {
+		e1.m0_2 scope = ((e1.m0_2) payload).l();
+		scope.q((String) target, value);
 		return scope;
 	}
 
@@ -238,11 +237,11 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 	}
 
 	public final c6.v_2 requestReviewFlow() {
-		i6.g_2 specifier = (i6.g_2) target;
+		i6.g_2 manager = (i6.g_2) target;
 		j6.g_2 logger = i6.g_2.c;
-		logger.a("requestInAppReview (%s)", specifier.b);
+		logger.a("requestInAppReview (%s)", manager.b);
 		// Without a service connection this returns an already failed task and posts nothing.
-		if (specifier.a == null) {
+		if (manager.a == null) {
 			Object responses[] = new Object[0];
 			if (Log.isLoggable("PlayCore", 6)) {
 				Log.e("PlayCore", j6.g_2.b(logger.a, "Play Store app is either not installed or not the official version", responses));
@@ -251,22 +250,22 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 			return c6.l_2.d(exception);
 		} else {
 			c6.j_2 source = new c6.j_2();
-			j6.n_2 annotation = specifier.a;
-			j6.l_2 listener = new j6.l_2(specifier, source, source);
+			j6.n_2 connection = manager.a;
+			j6.l_2 listener = new j6.l_2(manager, source, source);
 			// The task is registered and gets its completion listener before the request is
 			// posted, so it is tracked before any result can arrive.
-			synchronized (annotation.f) {
-				annotation.e.add(source);
-				c6.v_2 callback = source.a;
-				e6.o_2 completionListener = new e6.o_2(annotation, source, 1);
-				callback.o(completionListener);
+			synchronized (connection.f) {
+				connection.e.add(source);
+				c6.v_2 task = source.a;
+				e6.o_2 completionListener = new e6.o_2(connection, source, 1);
+				task.o(completionListener);
 			}
 
-			synchronized (annotation.f) {
+			synchronized (connection.f) {
 				// k is incremented on every call. A value above zero only logs at DEBUG and does
 				// not skip the post.
-				if (annotation.k.getAndIncrement() > 0) {
-					j6.g_2 filter = annotation.b;
+				if (connection.k.getAndIncrement() > 0) {
+					j6.g_2 filter = connection.b;
 					Object requests[] = new Object[0];
 					if (Log.isLoggable("PlayCore", 3)) {
 						Log.d("PlayCore", j6.g_2.b(filter.a, "Already connected to the service.", requests));
@@ -274,9 +273,9 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 				}
 			}
 
-			j6.i_2 request = new j6.i_2(annotation, source, listener);
+			j6.i_2 request = new j6.i_2(connection, source, listener);
 			// Runs on the handler from a(); the returned task completes later, not here.
-			annotation.a().post(request);
+			connection.a().post(request);
 			return source.a;
 		}
 	}

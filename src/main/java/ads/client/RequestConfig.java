@@ -32,21 +32,21 @@ public final class RequestConfig {
 	 */
 	public long lastUpdated = 0;
 	
-	public RequestConfig(RequestConfigBuilder request_builder) {
-		adUnitId = request_builder.g;
-		keywords = request_builder.h;
+	public RequestConfig(RequestConfigBuilder builder) {
+		adUnitId = builder.g;
+		keywords = builder.h;
 		// Collections.unmodifiableSet throws NullPointerException for a null set, so the builder's
 		// sets and map must be non-null.
-		testDeviceIds = Collections.unmodifiableSet(request_builder.a);
-		extras = request_builder.b;
-		mediationExtras = Collections.unmodifiableMap(request_builder.c);
-		contentUrl = request_builder.i;
-		publisherId = request_builder.j;
-		maxAdContentRating = request_builder.k;
-		neighboringContentUrls = Collections.unmodifiableSet(request_builder.d);
-		customTargeting = request_builder.e;
-		categoryExclusions = Collections.unmodifiableSet(request_builder.f);
-		designedForFamilies = request_builder.l;
-		tagForChildDirectedTreatment = request_builder.m;
+		testDeviceIds = Collections.unmodifiableSet(builder.a);
+		extras = builder.b;
+		mediationExtras = Collections.unmodifiableMap(builder.c);
+		contentUrl = builder.i;
+		publisherId = builder.j;
+		maxAdContentRating = builder.k;
+		neighboringContentUrls = Collections.unmodifiableSet(builder.d);
+		customTargeting = builder.e;
+		categoryExclusions = Collections.unmodifiableSet(builder.f);
+		designedForFamilies = builder.l;
+		tagForChildDirectedTreatment = builder.m;
 	}
 }

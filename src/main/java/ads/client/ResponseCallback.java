@@ -9,7 +9,7 @@ import ads.client.t3_2;
  */
 public interface ResponseCallback extends IInterface {
 	
-	public void onSuccess(t3_2 response_info);
+	public void onSuccess(t3_2 responseInfo);
 	
-	public void onFailure(t3_2 response_info);
+	public void onFailure(t3_2 responseInfo);
 }
