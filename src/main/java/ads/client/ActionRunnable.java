@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import ads.client.t_2;
+import ads.client.FlagsHolder;
 import ads.client.u2_2;
 import ads.runtime.co;
 import ads.runtime.d21;
@@ -80,7 +80,7 @@ public final class ActionRunnable implements Runnable {
 					pn flag = co.nb;
 					// Flag nb lets d take precedence when it is set. On qf_2 the URI without the
 					// click signal is still passed on.
-					if ((Boolean) t_2.d.c.a(flag)) {
+					if ((Boolean) FlagsHolder.INSTANCE.flags.a(flag)) {
 						kf1 rtbAdConfig = jsInterface.d;
 						if (rtbAdConfig != null) {
 							clickUri = rtbAdConfig.a(clickUri, jsInterface.a, jsInterface.b, null);
@@ -118,7 +118,7 @@ public final class ActionRunnable implements Runnable {
 				return;
 			case 5: {
 				pn flag = co.C4;
-				boolean enabled = (Boolean) t_2.d.c.a(flag);
+				boolean enabled = (Boolean) FlagsHolder.INSTANCE.flags.a(flag);
 				lk holder = (lk) target;
 				Context context = (Context) payload;
 				// Loading is gated by flag C4. On failure b is not set by this call, though a may

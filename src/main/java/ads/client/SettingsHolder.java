@@ -5,5 +5,5 @@ import ads.runtime.FlagStore;
 public final class SettingsHolder {
 	public static final SettingsHolder current = new SettingsHolder();
 
-	public final FlagStore flags = t_2.d.c;
+	public final FlagStore flags = FlagsHolder.INSTANCE.flags;
 }

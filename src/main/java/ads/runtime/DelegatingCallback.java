@@ -20,7 +20,7 @@ import g4.l_2;
 import g4.r;
 import ads.client.c_2;
 import ads.client.p4_2;
-import ads.client.t_2;
+import ads.client.FlagsHolder;
 import ads.client.x0_2;
 import ads.client.z1_2;
 import k4.b1_2;
@@ -54,7 +54,7 @@ public final class DelegatingCallback implements Pausable, j60, QueueCallback, E
          ArrayList latencies = load.latencies;
          latencies.add(Long.valueOf(currentTimeMillis - startMillis));
          b1_2.k("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + "");
-         l1_2.l.postDelayed(new aw(startMillis, load.e, load.d, load.a, latencies), ((Integer) t_2.d.c.a(co.b)).intValue());
+         l1_2.l.postDelayed(new aw(startMillis, load.e, load.d, load.a, latencies), ((Integer) FlagsHolder.INSTANCE.flags.a(co.b)).intValue());
          return;
       default:
          ((gw)this.target).y.n();

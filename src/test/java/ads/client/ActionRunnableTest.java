@@ -58,7 +58,7 @@ public class ActionRunnableTest {
 
 	@After
 	public void clearFlags() {
-		t_2.d.c.values.clear();
+		FlagsHolder.INSTANCE.flags.values.clear();
 	}
 
 	static void run(Object target, int mode, Object payload) {
@@ -104,7 +104,7 @@ public class ActionRunnableTest {
 	}
 
 	String click(boolean flag, String c, String d) {
-		t_2.d.c.values.put(co.nb, flag);
+		FlagsHolder.INSTANCE.flags.values.put(co.nb, flag);
 		r4.UrlSender sender = (url, headers) -> got.add(url);
 		run(new r4.a_2(ctx, null, new kf1(c), d == null ? null : new kf1(d), sender), 2, "http://a.test/c");
 		return (String) got.remove(0);
@@ -147,7 +147,7 @@ public class ActionRunnableTest {
 		lk logger = new lk();
 		run(logger, 5, ctx);
 		assertFalse(logged("Cannot dynamite load clearcut"));
-		t_2.d.c.values.put(co.C4, true);
+		FlagsHolder.INSTANCE.flags.values.put(co.C4, true);
 		run(logger, 5, ctx);
 		assertTrue(logged("Cannot dynamite load clearcut"));
 		assertFalse(logger.b);

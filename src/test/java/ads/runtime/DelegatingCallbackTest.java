@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ads.client.c_2;
 import ads.client.p4_2;
-import ads.client.t_2;
+import ads.client.FlagsHolder;
 import ads.client.x0_2;
 import ads.client.z1_2;
 import c6.e_2;
@@ -56,11 +56,11 @@ public class DelegatingCallbackTest {
     @Test
     public void engineLoadedRecordsLatencyAndPostsAfterFlagDelay() {
         EngineLoad load = new EngineLoad(null, System.currentTimeMillis() - 50, null, null);
-        t_2.d.c.values.put(co.b, 5000);
+        FlagsHolder.INSTANCE.flags.values.put(co.b, 5000);
         try {
             cb(1, load).onEngineLoaded();
         } finally {
-            t_2.d.c.values.remove(co.b);
+            FlagsHolder.INSTANCE.flags.values.remove(co.b);
         }
         long latency = (Long) load.latencies.get(0);
         assertTrue(latency >= 50 && latency < 5000);

@@ -2,7 +2,7 @@ package ads.runtime;
 
 import static org.junit.Assert.assertEquals;
 
-import ads.client.t_2;
+import ads.client.FlagsHolder;
 import java.util.Map;
 import org.json.JSONArray;
 import org.junit.After;
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsonItemCollectorTest {
-    private final Map<ConfigKey, Object> flags = t_2.d.c.values;
+    private final Map<ConfigKey, Object> flags = FlagsHolder.INSTANCE.flags.values;
     private final AbstractTask ready = new AbstractTask() {
     };
     private final EntrySource source = new EntrySource(ready, Runnable::run);

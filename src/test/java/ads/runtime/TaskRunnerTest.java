@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import ads.client.t_2;
+import ads.client.FlagsHolder;
 import appset.AppSetIdResult;
 import appsetid.AppSetIdException;
 import appsetid.AppSetIdProvider;
@@ -121,9 +121,9 @@ public class TaskRunnerTest {
     @Test
     public void clickReportsByAttributionFlag() {
         ClickTracker tracker = new ClickTracker(new ClickTracker.State(app), (r, v) -> got.addAll(asList(r, v)), "req");
-        t_2.d.c.values.put(ConfigKeys.ATTRIBUTION_REPORTING, true);
+        FlagsHolder.INSTANCE.flags.values.put(ConfigKeys.ATTRIBUTION_REPORTING, true);
         run(tracker, 4, new Exception());
-        t_2.d.c.values.remove(ConfigKeys.ATTRIBUTION_REPORTING);
+        FlagsHolder.INSTANCE.flags.values.remove(ConfigKeys.ATTRIBUTION_REPORTING);
         run(tracker, 4, new Exception());
         logged("AdsReporter AttributionReporting.registerSourceAndPingClickUrl", "AdsSampledReporter AttributionReportingSampled.registerSourceAndPingClickUrl");
         assertEquals(asList("req", null, "req", null), got);
