@@ -9,7 +9,7 @@ import ads.client.i2_2;
 public final class AdInfoParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int parcelLength = f5.b_2.o(parcel);
+		int end = f5.b_2.o(parcel);
 		String adUnitId = null;
 		i2_2 adSize = null;
 		Bundle bundle = null;
@@ -19,7 +19,7 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
 		String networkId = null;
 		long timestamp = 0;
 
-		while (parcel.dataPosition() < parcelLength) {
+		while (parcel.dataPosition() < end) {
 			int header = parcel.readInt();
 			switch ((char) header) {
 				case '\u0001':
@@ -59,10 +59,8 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
 			}
 		}
 
-		f5.b_2.h(parcel, parcelLength);
-		AdInfoParcel info = new AdInfoParcel(adUnitId, timestamp, adSize, bundle, contentUrl, requestId, mediationId, networkId);
-
-		return info;
+		f5.b_2.h(parcel, end);
+		return new AdInfoParcel(adUnitId, timestamp, adSize, bundle, contentUrl, requestId, mediationId, networkId);
 	}
 
 	@Override

@@ -52,9 +52,9 @@ public final class ClientIdentity {
 		UUID session = UUID.randomUUID();
 		// toByteArray gives the minimal two's-complement form, so input length varies; for example
 		// 255 yields the two bytes 0x00, 0xFF.
-		byte[] address = BigInteger.valueOf(session.getLeastSignificantBits()).toByteArray();
-		byte[] bytes = BigInteger.valueOf(session.getMostSignificantBits()).toByteArray();
-		String first = (new BigInteger(1, address)).toString();
+		byte[] leastBits = BigInteger.valueOf(session.getLeastSignificantBits()).toByteArray();
+		byte[] mostBits = BigInteger.valueOf(session.getMostSignificantBits()).toByteArray();
+		String first = (new BigInteger(1, leastBits)).toString();
 
 		int i = 0;
 		while (true) {
@@ -65,12 +65,11 @@ public final class ClientIdentity {
 
 			try {
 				MessageDigest md5 = MessageDigest.getInstance("MD5");
-				md5.update(address);
-				md5.update(bytes);
+				md5.update(leastBits);
+				md5.update(mostBits);
 				byte[] digest = new byte[8];
 				System.arraycopy(md5.digest(), 0, digest, 0, 8);
-				String tmp = new BigInteger(1, digest).toString();
-				first = tmp;
+				first = new BigInteger(1, digest).toString();
 			} catch (NoSuchAlgorithmException e) {
 				// keep the previous value
 			}
