@@ -11,7 +11,7 @@ public final class AppSetIdProvider {
     }
 
     // Marks the stored id as used now, which keeps it for another 390 days.
-    public static void ensureStored(Context context) throws AppSetIdException {
+    public static void markUsed(Context context) throws AppSetIdException {
         if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                 .putLong("app_set_id_last_used_time", System.currentTimeMillis()).commit()) {
             Log.e("AppSet", "Failed to store app set ID last used time for App " + context.getPackageName());

@@ -16,7 +16,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import c6.e_2;
 import g4.f_2;
-import g4.l_2;
+import g4.ViewAttachListener;
 import g4.r;
 import ads.client.c_2;
 import ads.client.p4_2;
@@ -27,7 +27,7 @@ import k4.b1_2;
 import k4.l1_2;
 import r4.t0_2;
 
-public final class DelegatingCallback implements Pausable, j60, QueueCallback, EngineCallback, l_2, BuilderEdit, UidCall, f_2, ListenerDispatch, e_2, EngineLoader, CodecMatcher, TrackRowBuilder {
+public final class DelegatingCallback implements Pausable, j60, QueueCallback, EngineCallback, ViewAttachListener, BuilderEdit, UidCall, f_2, ListenerDispatch, e_2, EngineLoader, CodecMatcher, TrackRowBuilder {
 
    public final int kind;
    public final Object target;

@@ -203,7 +203,7 @@ public final class TaskRunner implements Runnable {
 
                         measurement.TriggerReceiver triggerReceiver = new measurement.TriggerReceiver(trigger.core);
 
-                        compat.LocalBroadcast.register(trigger.core.context, triggerReceiver, filter);
+                        compat.ReceiverCompat.register(trigger.core.context, triggerReceiver, filter);
                         trigger.logger().debug.log("Registered app receiver");
                     }
                 }
@@ -510,7 +510,7 @@ public final class TaskRunner implements Runnable {
 
                 try {
                     if (str != null && System.currentTimeMillis() <= v2) {
-                        appsetid.AppSetIdProvider.ensureStored(provider.context);
+                        appsetid.AppSetIdProvider.markUsed(provider.context);
                     } else {
                         str = UUID.randomUUID().toString();
 
@@ -530,7 +530,7 @@ public final class TaskRunner implements Runnable {
                                     : new String("Failed to store app set ID generated for App "));
                             throw new appsetid.AppSetIdException("Failed to store the app set ID.");
                         }
-                        appsetid.AppSetIdProvider.ensureStored(context);
+                        appsetid.AppSetIdProvider.markUsed(context);
                         Context creationContext = provider.context;
                         SharedPreferences preferences = creationContext.getSharedPreferences("app_set_id_storage", 0);
                         long currentTimeMillis = System.currentTimeMillis();

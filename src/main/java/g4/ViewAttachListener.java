@@ -2,6 +2,6 @@ package g4;
 
 import android.view.View;
 
-public interface l_2 {
+public interface ViewAttachListener {
     void onViewAttached(View view);
 }
