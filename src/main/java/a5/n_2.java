@@ -4,12 +4,12 @@ import android.util.SparseArray;
 
 public final class n_2 {
     public final SparseArray<q_2> y = new SparseArray<>();
-    public boolean a = true;
+    public boolean connected = true;
 
-    // The connection (a) is given up once no request awaits a reply.
+    // The connection is given up once no request awaits a reply.
     public final synchronized void c() {
         if (y.size() == 0) {
-            a = false;
+            connected = false;
         }
     }
 }

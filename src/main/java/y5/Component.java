@@ -24,7 +24,7 @@ public class Component {
     }
 
     public final void g() {
-        if (!u.b) {
+        if (!u.initialized) {
             throw new IllegalStateException("Not initialized");
         }
     }

@@ -8,8 +8,8 @@ public final class Hub {
     public final d1 d = new d1();
     public final Sender e = new Sender(this);
     public final l3_2 c = new l3_2(this);
-    public String a;
-    public boolean b;
+    public String appId;
+    public boolean initialized;
 
     public Hub(Looper worker) {
         p = new Worker(worker);

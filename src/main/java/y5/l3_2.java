@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class l3_2 extends Component {
     public IBinder x;
-    public boolean b;
+    public boolean connectRequested;
     public final ArrayList<Runnable> waiting = new ArrayList<>();
 
     public l3_2(Hub u) {
@@ -18,7 +18,7 @@ public final class l3_2 extends Component {
     }
 
     public final o4_2 F(boolean b) {
-        return new o4_2(u.a);
+        return new o4_2(u.appId);
     }
 
     // Runs the job while connected; otherwise it waits for a connection.
@@ -33,6 +33,6 @@ public final class l3_2 extends Component {
     }
 
     public final void x() {
-        b = true;
+        connectRequested = true;
     }
 }

@@ -2,10 +2,10 @@ package y5;
 
 import java.util.List;
 
-/** Jobs in J wait until the app info a is known. */
+/** Jobs in J wait until appInfo is known. */
 public final class r4_2 extends Component {
     public List<Runnable> J;
-    public o4_2 a;
+    public o4_2 appInfo;
 
     public r4_2(Hub u) {
         super(u);
@@ -16,12 +16,12 @@ public final class r4_2 extends Component {
     }
 
     public final void U(o4_2 info) {
-        a = info;
+        appInfo = info;
         c0();
     }
 
     public final void c0() {
-        if (a == null || J == null) {
+        if (appInfo == null || J == null) {
             return;
         }
         List<Runnable> jobs = J;

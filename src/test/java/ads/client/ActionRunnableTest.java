@@ -71,7 +71,7 @@ public class ActionRunnableTest {
 
 	static Hub hub() {
 		Hub hub = new Hub(Looper.getMainLooper());
-		hub.b = true;
+		hub.initialized = true;
 		return hub;
 	}
 
@@ -128,12 +128,12 @@ public class ActionRunnableTest {
 		client.y.put(2, second);
 		run(client, 3, first);
 		assertNull(client.y.get(1));
-		assertEquals("Timed out waiting for response", first.b.h().getMessage());
-		assertTrue(client.a);
+		assertEquals("Timed out waiting for response", first.task.h().getMessage());
+		assertTrue(client.connected);
 		run(client, 3, new a5.q_2(1));
 		assertSame(second, client.y.get(2));
 		run(client, 3, second);
-		assertFalse(client.a);
+		assertFalse(client.connected);
 	}
 
 	@Test
@@ -185,7 +185,7 @@ public class ActionRunnableTest {
 		HandlerThread worker = new HandlerThread("w");
 		worker.start();
 		Hub hub = new Hub(worker.getLooper());
-		hub.b = true;
+		hub.initialized = true;
 		q_2 job = new q_2(() -> got.add(j4.e_2.b()));
 		job.c = 5;
 		run(new e2_2(hub), 9, job);
@@ -201,7 +201,7 @@ public class ActionRunnableTest {
 	public void answersAppId() {
 		AppMeasurementDynamiteService service = new AppMeasurementDynamiteService();
 		service.u = hub();
-		service.u.a = "app";
+		service.u.appId = "app";
 		service.u.c.x = new Binder();
 		run((u5.e1_2) got::add, 10, service);
 		assertEquals("app", ((Bundle) got.get(0)).getString("r"));
@@ -215,7 +215,7 @@ public class ActionRunnableTest {
 		assertTrue(got.isEmpty());
 		o4_2 info = new o4_2("app");
 		run(new w1_2(store), 11, info);
-		assertSame(info, store.a);
+		assertSame(info, store.appInfo);
 		assertEquals(Arrays.asList("job"), got);
 		assertNull(store.J);
 	}
@@ -239,17 +239,17 @@ public class ActionRunnableTest {
 	public void answersSessionId() throws Exception {
 		m2_2 m = new m2_2(hub());
 		d1 store = m.d();
-		store.L.b = 42;
-		store.c = System.currentTimeMillis();
+		store.L.sessionId = 42;
+		store.lastActivity = System.currentTimeMillis();
 		assertEquals(42L, sessionId(m));
-		store.b.a = false;
+		store.consent.granted = false;
 		assertEquals("none", sessionId(m));
 		assertTrue(logged("Analytics storage consent denied"));
-		store.b.a = true;
-		store.c = 0;
+		store.consent.granted = true;
+		store.lastActivity = 0;
 		assertEquals("none", sessionId(m));
-		store.c = System.currentTimeMillis();
-		store.L.b = 0;
+		store.lastActivity = System.currentTimeMillis();
+		store.L.sessionId = 0;
 		assertEquals("none", sessionId(m));
 		run((u5.e1_2) r -> { throw new RemoteException(); }, 13, m);
 		assertTrue(logged("getSessionId failed with exception"));
@@ -262,7 +262,7 @@ public class ActionRunnableTest {
 		ComponentName name = new ComponentName("p", "S");
 		new ActionRunnable(new u3_2(client), name, 14).run();
 		assertNull(client.x);
-		assertTrue(client.b);
+		assertTrue(client.connectRequested);
 		assertTrue(logged("Disconnected from device MeasurementService: " + name));
 	}
 
