@@ -165,8 +165,8 @@ public final class Dispatcher implements j60, wu1, zg1, vu0, l6.g_2, u5.j0_2 {
 				return;
 			default:
 				// Mode 5 sends the fixed "sendMessageToNativeJs" name with the stored map.
-				o90 persistence = (o90) value;
-				persistence.z0((String) target, (Map) payload);
+				o90 sink = (o90) value;
+				sink.z0((String) target, (Map) payload);
 				return;
 		}
 	}
