@@ -1,5 +1,0 @@
-package ads.runtime;
-
-public final class y81 {
-    public static int a;
-}
